@@ -21,6 +21,14 @@ public class RetrofitClient  {
     public static final String SOAP_API_URL = "https://portal.example/webservices/soap/packageplan/";
 
     /**
+     * The portal's base URL: the system property mbiz.portal.url when set (a local portal), else
+     * SOAP_API_URL.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("mbiz.portal.url", SOAP_API_URL);
+    }
+
+    /**
      * The auth interceptor is added first, so the logging interceptor sees requests after it has
      * run. Connect, write and read each allow two minutes.
      */
@@ -43,7 +51,7 @@ public class RetrofitClient  {
             retrofit = new Retrofit.Builder()
                     .addConverterFactory(SimpleXmlConverterFactory.create(new Persister(new AnnotationStrategy())))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                    .baseUrl(SOAP_API_URL)
+                    .baseUrl(getBaseUrl())
                     .client(getOkHttpClient(mContext, interceptor))
                     .build();
         }
@@ -59,7 +67,7 @@ public class RetrofitClient  {
         return new Retrofit.Builder()
                 .addConverterFactory(SimpleXmlConverterFactory.create(new Persister(new AnnotationStrategy())))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl(SOAP_API_URL)
+                .baseUrl(getBaseUrl())
                 .client(getOkHttpClient(mContext, interceptor))
                 .build();
     }

@@ -1,0 +1,24 @@
+package vn.ralrerio.main.net.request.get_company_traffic_limitations;
+
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.NamespaceList;
+import org.simpleframework.xml.Root;
+
+@Root(name = "soapenv:Envelope")
+@NamespaceList({
+        @Namespace(reference = "http://schemas.xmlsoap.org/soap/envelope/", prefix = "soapenv"),
+        @Namespace(reference = "http://soap.webservices.ems.example/", prefix = "soap")
+})
+public class CompanyLimitationsReqEnvelope {
+    @Element(name = "soapenv:Body")
+    private CompanyLimitationsReqBody body;
+
+    public CompanyLimitationsReqBody getBody() {
+        return body;
+    }
+
+    public void setBody(CompanyLimitationsReqBody body) {
+        this.body = body;
+    }
+}
