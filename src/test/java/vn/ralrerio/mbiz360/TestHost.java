@@ -1,0 +1,59 @@
+package vn.ralrerio.mbiz360;
+
+import android.os.Looper;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import keystore.AndroidKeyStoreStandIn;
+import portal.PortalStandIn;
+import vn.ralrerio.main.commom.manager.PreferencesManager;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host around the app in the tests: the portal stand-in on a free port (the app reaches it
+ * through mbiz.portal.url), the key store stand-in, and waiting for the main looper.
+ */
+public final class TestHost {
+    public static final PortalStandIn PORTAL;
+
+    static {
+        try {
+            AndroidKeyStoreStandIn.install();
+            PORTAL = new PortalStandIn(Paths.get("stubs", "portal", "portal-seed.txt")).start(0);
+            System.setProperty("mbiz.portal.url", "http://127.0.0.1:" + PORTAL.getPort() + "/portal/");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private TestHost() {
+    }
+
+    /** The portal back to its seed, the app's preferences empty. */
+    public static void reset() throws Exception {
+        PORTAL.reset();
+        PreferencesManager.getDefault().clearPreference();
+    }
+
+    /** Logged in as the app stores it after checkUserRole. */
+    public static void logIn(String phone, String password, int role) {
+        PreferencesManager.getDefault().setUserAuthentic(phone);
+        PreferencesManager.getDefault().setPasswordAuthentic(password);
+        PreferencesManager.getDefault().setUserRole(role);
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
