@@ -80,4 +80,17 @@ public class LoginTest {
         assertEquals(activity.getString(R.string.invalid_username_or_password), message.getText().toString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
+
+    @Test
+    public void a401MeansTheSessionExpiredAndLeadsBackToTheLogIn() throws Exception {
+        MainActivity main = MainScreenTest.start("0912000001", "changed-elsewhere", 1);
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.textMessageDialog) != null);
+        assertEquals(main.getString(R.string.msg_unauthorized),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.textMessageDialog)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_close_dialog).performClick();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(-1, PreferencesManager.getDefault().getUserRole());
+    }
 }

@@ -1,37 +1,129 @@
 package vn.ralrerio.mbiz360.views;
 
 import android.Manifest;
+import android.content.Intent;
+import android.provider.Settings;
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import vn.ralrerio.main.commom.utils.MessageEvent;
+import vn.ralrerio.main.net.ServiceHelper;
+import vn.ralrerio.main.net.callback.ReceiveServiceInterface;
+import vn.ralrerio.main.net.response.receiver_service.ReceiverServiceResponseEnvelope;
+import vn.ralrerio.main.view.fragment.ManagerPackageFragment;
+import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * Job 5, the main screen, and job 8, the contacts dashboard on it.
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainScreenTest {
 
     @Before
     public void setUp() throws Exception {
         TestHost.reset();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+                Manifest.permission.CALL_PHONE);
+    }
+
+    /** The main screen as the log-in opens it; the contacts permissions given, as Dexter asks them. */
+    static MainActivity start(String phone, String password, int role) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS);
+        TestHost.logIn(phone, password, role);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView packageId = activity.findViewById(R.id.textPackageID);
+        TestHost.await(() -> packageId.getText().length() > 0);
+        return activity;
+    }
+
+    private static String text(MainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
-    public void adminMainScreen() throws Exception {
-        TestHost.logIn("0912000001", "admin123", 1);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long end = System.currentTimeMillis() + 3000;
-        TestHost.await(() -> System.currentTimeMillis() > end);
-        StartTest.writePng(activity, "target/main.png");
+    public void theTabsOpenAndThePermissionStepsRunInTurn() throws Exception {
+        MainActivity activity = start("0912000001", "admin123", 1);
+        TabLayout tabs = activity.findViewById(R.id.mTabsFooter);
+        ViewPager pager = activity.findViewById(R.id.view_pager);
+        assertEquals(4, tabs.getTabCount());
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(View.VISIBLE, tabs.getTabAt(3).getCustomView().findViewById(R.id.badge).getVisibility());
+        for (int i = 0; i < 4; i++) {
+            tabs.getTabAt(i).select();
+            assertEquals(i, pager.getCurrentItem());
+        }
+
+        // with the contacts permissions checked, the overlay permission is asked next
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null
+                && Html.fromHtml(activity.getString(R.string.ask_draw)).toString().equals(((TextView) ShadowDialog
+                .getLatestDialog().findViewById(R.id.text_message_dialog)).getText().toString()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_end).performClick();
+        Intent settings = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
+
+        EventBus.getDefault().post(new MessageEvent("UPDATE_PACKAGE", null, null));
+        TestHost.await(() -> ((ViewPager) activity.findViewById(R.id.vp_package)) != null);
+        assertEquals(2, pager.getCurrentItem());
+        ViewPager packagePager = ((ManagerPackageFragment) activity.getSupportFragmentManager().getFragments().get(2))
+                .getView().findViewById(R.id.vp_package);
+        TestHost.await(() -> packagePager.getCurrentItem() == 1);
+    }
+
+    @Test
+    public void theAdminDashboardShowsTheCompanyAndRefreshes() throws Exception {
+        MainActivity activity = start("0912000001", "admin123", 1);
+        assertEquals("0912000001", text(activity, R.id.textPhoneNumber));
+        assertEquals("Package MBIZ100", text(activity, R.id.textPackageID));
+        assertEquals("31-12-2026", text(activity, R.id.tv_expirateion_date));
+        // the company's 1,000 in-network minutes, of which members used 170
+        assertEquals("170 min/", text(activity, R.id.tv_value_ralrerio));
+        assertEquals("1,000 min", text(activity, R.id.tv_total_ralrerio));
+        assertEquals("30 GB", text(activity, R.id.tv_total_data));
+
+        // the company buys a top-up; a refresh shows the larger pool
+        boolean[] bought = new boolean[1];
+        ServiceHelper.getDefault().registeringTopupConfirm("84912000001", "TOP5", new ReceiveServiceInterface() {
+            @Override
+            public void receiveServiceSuccess(ReceiverServiceResponseEnvelope body) {
+                bought[0] = true;
+            }
+
+            @Override
+            public void receiveServiceFail(String errorMessage) {
+            }
+        });
+        TestHost.await(() -> bought[0]);
+        activity.findViewById(R.id.layoutUpdate).performClick();
+        TestHost.await(() -> text(activity, R.id.tv_total_data).equals("35 GB"));
+        assertEquals("1,100 min", text(activity, R.id.tv_total_ralrerio));
+    }
+
+    @Test
+    public void aSubscriberSeesOwnUsageAgainstTheCompanyLimit() throws Exception {
+        MainActivity activity = start("0912000002", "member123", 0);
+        assertEquals("50 min/", text(activity, R.id.tv_value_ralrerio));
+        assertEquals("1,000 min", text(activity, R.id.tv_total_ralrerio));
+        assertTrue(text(activity, R.id.tv_data).startsWith("2 GB"));
     }
 }

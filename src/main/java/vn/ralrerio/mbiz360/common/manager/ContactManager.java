@@ -1,6 +1,7 @@
 package vn.ralrerio.mbiz360.common.manager;
 
 import android.content.ContentProviderOperation;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.OperationApplicationException;
@@ -541,7 +542,8 @@ public class ContactManager {
     public void handleContactGroupEvent(MessageEvent event) {
         switch (event.action) {
             case "CONTACT_GROUP":
-                List<ContactGroupObject> lists = (List<ContactGroupObject>) event.object;
+                // A copy: the posted list may be this manager's own, which clear() would empty.
+                List<ContactGroupObject> lists = new ArrayList<>((List<ContactGroupObject>) event.object);
                 // The groups are persisted before the in-memory list is replaced, and listeners
                 // are told only after both are done.
                 saveContactGroups(lists);
@@ -621,7 +623,11 @@ public class ContactManager {
 
                 @Override
                 public void unauthorized() {
-                    DialogManager.showCustomDialogMessageUnauthorized(weakContext.get());
+                    // The dialog needs an activity; with the application context the screen that
+                    // made the same expired call shows it.
+                    if (weakContext.get() instanceof Activity) {
+                        DialogManager.showCustomDialogMessageUnauthorized(weakContext.get());
+                    }
                 }
 
                 @Override
