@@ -600,7 +600,7 @@ public class PortalStandIn {
         }
         member.company = company.id;
         member.admin = false;
-        member.shortNumber = "168" + memberIsdn.substring(memberIsdn.length() - 4);
+        member.shortNumber = memberIsdn.substring(memberIsdn.length() - 4);
         send(memberIsdn, "You joined the group of " + adminIsdn);
         return "MBIZFA_ADDSUCC: " + memberIsdn + " is added to the group";
     }

@@ -1,14 +1,27 @@
 package vn.ralrerio.mbiz360;
 
 import android.os.Looper;
+import android.os.SystemClock;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Date;
 import java.util.function.BooleanSupplier;
 
 import keystore.AndroidKeyStoreStandIn;
 import portal.PortalStandIn;
+import vn.ralrerio.main.commom.manager.LoadingDialogManager;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
+import vn.ralrerio.main.commom.utils.LogEvents;
+import vn.ralrerio.main.models.database.ContactBlockRoomDatabase;
+import vn.ralrerio.main.net.ServiceHelper;
+import vn.ralrerio.mbiz360.common.manager.AppNotificationManager;
+import vn.ralrerio.mbiz360.common.manager.CallLogManager;
+import vn.ralrerio.mbiz360.common.manager.ContactManager;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,8 +47,28 @@ public final class TestHost {
 
     /** The portal back to its seed, the app's preferences empty. */
     public static void reset() throws Exception {
+        // the app's clock (Robolectric's) reads the same day as java.util.Date, as on a phone
+        SystemClock.setCurrentTimeMillis(new Date().getTime());
         PORTAL.reset();
         PreferencesManager.getDefault().clearPreference();
+    }
+
+    /**
+     * Ends the app's process after a test, as Android would: its singletons and its event bus go,
+     * so the next test's MbizApplication starts them afresh.
+     */
+    public static void endProcess() throws Exception {
+        Class<?>[] singletons = {PreferencesManager.class, LogEvents.class, ServiceHelper.class, ContactManager.class,
+                AppNotificationManager.class, CallLogManager.class, LoadingDialogManager.class,
+                ContactBlockRoomDatabase.class, EventBus.class};
+        for (Class<?> type : singletons) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
     }
 
     /** Logged in as the app stores it after checkUserRole. */

@@ -1,5 +1,6 @@
 package vn.ralrerio.mbiz360.net;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceHelperTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
 
     @Before
     public void setUp() throws Exception {

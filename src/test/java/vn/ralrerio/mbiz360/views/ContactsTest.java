@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class ContactsTest {
     private MainActivity activity;
 
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestHost.reset();
@@ -51,7 +57,7 @@ public class ContactsTest {
     }
 
     /** The texts of a list's rows, laid out tall enough to hold them all. */
-    static List<String> texts(RecyclerView list, int textId) {
+    public static List<String> texts(RecyclerView list, int textId) {
         list.setItemAnimator(null);
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -67,7 +73,7 @@ public class ContactsTest {
         return texts;
     }
 
-    static View rowWith(RecyclerView list, int textId, String value) {
+    public static View rowWith(RecyclerView list, int textId, String value) {
         texts(list, textId);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(textId);

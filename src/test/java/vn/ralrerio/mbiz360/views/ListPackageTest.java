@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class ListPackageTest {
     private ListPackageActivity activity;
     private RecyclerView list;
+
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
 
     @Before
     public void setUp() throws Exception {

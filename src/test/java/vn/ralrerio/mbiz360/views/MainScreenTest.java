@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestHost.reset();
@@ -47,7 +53,7 @@ public class MainScreenTest {
     }
 
     /** The main screen as the log-in opens it; the contacts permissions given, as Dexter asks them. */
-    static MainActivity start(String phone, String password, int role) throws Exception {
+    public static MainActivity start(String phone, String password, int role) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.WRITE_CONTACTS);
         TestHost.logIn(phone, password, role);

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
 
     @Before
     public void setUp() throws Exception {

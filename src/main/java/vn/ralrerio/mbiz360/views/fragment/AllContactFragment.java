@@ -191,6 +191,7 @@ public class AllContactFragment extends BaseFragment {
 		contactDeviceFragment = ContactDeviceFragment.newInstance();
 		fragmentList.add(contactMBIZFragment);
 		fragmentList.add(contactDeviceFragment);
+		fragmentList.add(ContactBlockFragment.newInstance());
 		// Only the MBIZ tab receives company limitations. They arrive through loadDataAdmin or
 		// getCompanyLimit, never through the subscriber path.
 		setPassDataInterface(contactMBIZFragment);

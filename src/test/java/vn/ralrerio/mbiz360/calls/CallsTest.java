@@ -1,0 +1,182 @@
+package vn.ralrerio.mbiz360.calls;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vn.ralrerio.mbiz360.FakeContactsProvider;
+import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.views.activity.MainActivity;
+import vn.ralrerio.mbiz360.views.fragment.HistoryFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vn.ralrerio.mbiz360.views.ContactsTest.rowWith;
+import static vn.ralrerio.mbiz360.views.ContactsTest.texts;
+import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
+
+/**
+ * Jobs 6, 7, 12 and 16: the dial pad, calls as the phone reports them, the call history and the
+ * blocked numbers.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = EndCallCounter.class)
+public class CallsTest {
+    private Context app;
+    private MainActivity activity;
+
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestHost.reset();
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.CALL_PHONE);
+        FakeContactsProvider.register(new String[]{"7", "Anh Hoang", "0977111222", "key7"});
+        activity = start("0912000001", "admin123", 1);
+        RecyclerView members = activity.findViewById(R.id.rvMBIZContact);
+        TestHost.await(() -> texts(members, R.id.text_phone).size() == 4);
+    }
+
+    /** The broadcast the phone sends for a call's state. */
+    private void phone(String state, String number) throws Exception {
+        Intent intent = new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                .putExtra(TelephonyManager.EXTRA_STATE, state)
+                .putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, number);
+        app.sendBroadcast(intent);
+        TestHost.await(() -> true);
+    }
+
+    /** The caller-info windows on the screen. */
+    private List<View> overlays() {
+        ShadowWindowManagerImpl windowManager = Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        List<View> overlays = new ArrayList<>();
+        for (View view : windowManager.getViews()) {
+            if (view.findViewById(R.id.text_display_name) != null) {
+                overlays.add(view);
+            }
+        }
+        return overlays;
+    }
+
+    @Test
+    public void theDialPadNamesTheTypedNumberAndCallsIt() throws Exception {
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(0);
+        int[] keys = {R.id.ln_zero, R.id.ln_night, R.id.ln_one, R.id.ln_two, R.id.ln_zero, R.id.ln_zero,
+                R.id.ln_zero, R.id.ln_zero, R.id.ln_zero, R.id.ln_three};
+        for (int key : keys) {
+            activity.findViewById(key).performClick();
+            TestHost.await(() -> true);
+        }
+        EditText typed = activity.findViewById(R.id.edt_phone);
+        assertEquals("0912000003", typed.getText().toString());
+        TextView name = activity.findViewById(R.id.tv_name);
+        TestHost.await(() -> name.getText().toString().equals("Le Binh"));
+
+        activity.findViewById(R.id.ln_zero).performLongClick();
+        assertEquals("0912000003+", typed.getText().toString());
+        typed.setText("0977111222");
+        TestHost.await(() -> name.getText().toString().equals("Anh Hoang"));
+
+        activity.findViewById(R.id.ln_call).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:0977111222", call.getDataString());
+        assertEquals("", typed.getText().toString());
+    }
+
+    @Test
+    public void aCompanyCallerGetsTheOverlayTheNotificationAndAHistoryEntry() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0912000003");
+        TestHost.await(() -> !overlays().isEmpty());
+        View overlay = overlays().get(0);
+        assertEquals("Le Binh", ((TextView) overlay.findViewById(R.id.text_display_name)).getText().toString());
+        assertEquals("Sales", ((TextView) overlay.findViewById(R.id.text_group)).getText().toString());
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 2);
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        boolean named = false;
+        for (Notification notification : posted) {
+            CharSequence title = notification.extras.getCharSequence(Notification.EXTRA_TITLE);
+            named |= title != null && title.toString().endsWith("Le Binh");
+        }
+        assertTrue(named);
+
+        // not answered: a missed call in the history
+        phone(TelephonyManager.EXTRA_STATE_IDLE, "0912000003");
+        TestHost.await(overlays()::isEmpty);
+        HistoryFragment history = HistoryFragment.newInstance();
+        activity.getSupportFragmentManager().beginTransaction().add(R.id.nav_container, history, "FRAGMENT_HISTORY").commitNow();
+        RecyclerView list = history.getView().findViewById(R.id.rvHistory);
+        TestHost.await(() -> texts(list, R.id.title).size() == 1);
+        assertEquals("[" + activity.getString(R.string.today) + "]", texts(list, R.id.tv_title).toString());
+        assertEquals("[MBIZ360: Sales]", texts(list, R.id.details).toString());
+        rowWith(list, R.id.title, "Le Binh").performClick();
+        TestHost.await(() -> activity.findViewById(R.id.tv_phone1) != null);
+        assertEquals("0912000003", ((TextView) activity.findViewById(R.id.tv_phone1)).getText().toString());
+    }
+
+    @Test
+    public void aBlockedNumberIsListedEndsItsRingingCallAndCanBeUnblocked() throws Exception {
+        ((ViewPager) activity.findViewById(R.id.vp_contact)).setCurrentItem(2);
+        TestHost.await(() -> activity.findViewById(R.id.btnAddBlock) != null);
+        activity.findViewById(R.id.btnAddBlock).performClick();
+        Dialog block = ShadowDialog.getLatestDialog();
+        ((EditText) block.findViewById(R.id.edtName)).setText("Spam Caller");
+        ((EditText) block.findViewById(R.id.edtPhoneNumber)).setText("0988777666");
+        block.findViewById(R.id.btnBlock).performClick();
+        TestHost.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.textMessageDialog) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.img_close_dialog).performClick();
+        RecyclerView list = activity.findViewById(R.id.rvContactBlock);
+        TestHost.await(() -> texts(list, R.id.txtTitle).size() == 1);
+        assertEquals("[Spam Caller]", texts(list, R.id.txtTitle).toString());
+
+        int ended = EndCallCounter.ended;
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0988777666");
+        TestHost.await(() -> EndCallCounter.ended == ended + 1);
+        // overlays are not allowed here: the call also brings the reminder to allow them
+        Notification reminder = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getNotification(2);
+        assertEquals(activity.getString(R.string.draw_settings), reminder.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0912000002");
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0988777666");
+        TestHost.await(() -> EndCallCounter.ended == ended + 2);
+
+        rowWith(list, R.id.txtTitle, "Spam Caller").findViewById(R.id.txtUnblock).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_end).performClick();
+        TestHost.await(() -> texts(list, R.id.txtTitle).isEmpty());
+    }
+}
