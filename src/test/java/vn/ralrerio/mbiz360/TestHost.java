@@ -3,6 +3,8 @@ package vn.ralrerio.mbiz360;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.Field;
@@ -69,6 +71,14 @@ public final class TestHost {
                 }
             }
         }
+    }
+
+    /** A pull on the list: the refresh the layout hands its listener at the end of the gesture. */
+    public static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     /** Logged in as the app stores it after checkUserRole. */

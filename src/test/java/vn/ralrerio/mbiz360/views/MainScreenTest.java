@@ -107,7 +107,7 @@ public class MainScreenTest {
         assertEquals("1,000 min", text(activity, R.id.tv_total_ralrerio));
         assertEquals("30 GB", text(activity, R.id.tv_total_data));
 
-        // the company buys a top-up; a refresh shows the larger pool
+        // the company buys a top-up; pulling to refresh shows the larger pool
         boolean[] bought = new boolean[1];
         ServiceHelper.getDefault().registeringTopupConfirm("84912000001", "TOP5", new ReceiveServiceInterface() {
             @Override
@@ -120,7 +120,7 @@ public class MainScreenTest {
             }
         });
         TestHost.await(() -> bought[0]);
-        activity.findViewById(R.id.layoutUpdate).performClick();
+        TestHost.pullToRefresh(activity.findViewById(R.id.swipe_refresh));
         TestHost.await(() -> text(activity, R.id.tv_total_data).equals("35 GB"));
         assertEquals("1,100 min", text(activity, R.id.tv_total_ralrerio));
     }

@@ -1,0 +1,173 @@
+package vn.ralrerio.mbiz360.packages;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import vn.ralrerio.main.commom.customview.CustomProgressBar;
+import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.views.activity.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vn.ralrerio.mbiz360.views.ContactsTest.rowWith;
+import static vn.ralrerio.mbiz360.views.ContactsTest.texts;
+import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
+
+/**
+ * Jobs 13 and 14: the package tab (plans, current package, top-ups) and a member's dashboard and
+ * personal limits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PackagesTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestHost.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.CALL_PHONE);
+    }
+
+    private static Dialog awaitDialogWith(int viewId) throws Exception {
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The view of a screen pushed under its tag. */
+    private static View screen(MainActivity activity, String tag) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment == null ? null : fragment.getView();
+    }
+
+    private static MainActivity packageTab(String phone, String password, int role) throws Exception {
+        MainActivity activity = start(phone, password, role);
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        return activity;
+    }
+
+    @Test
+    public void theAdminBuysAPlanOfferedWithTheCurrentOneAndSeesItAsCurrent() throws Exception {
+        MainActivity activity = packageTab("0912000001", "admin123", 1);
+        TabLayout tabs = activity.findViewById(R.id.tab_package);
+        assertEquals("CURRENT PACKAGE", tabs.getTabAt(1).getText().toString());
+        RecyclerView plans = activity.findViewById(R.id.rv_list_package);
+        TestHost.await(() -> texts(plans, R.id.tv_name_package).size() == 2);
+        // MBIZ100 offers MBIZ200 and MBIZ300, in their sequence
+        assertEquals("[MBIZ200, MBIZ300]", texts(plans, R.id.tv_name_package).toString());
+
+        rowWith(plans, R.id.tv_name_package, "MBIZ300").findViewById(R.id.btn_buy).performClick();
+        Intent sms = shadowOf(activity).getNextStartedActivity();
+        assertEquals("smsto:999", sms.getDataString());
+        assertEquals("DK MBIZ300", sms.getStringExtra("sms_body"));
+
+        rowWith(plans, R.id.tv_name_package, "MBIZ200").findViewById(R.id.btn_buy).performClick();
+        Dialog confirm = awaitDialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.message_register_plan_conf, "MBIZ100", "MBIZ200"), text(confirm, R.id.text_message_dialog));
+        confirm.findViewById(R.id.btn_start).performClick();
+        Dialog result = awaitDialogWith(R.id.textMessageDialog);
+        assertEquals(activity.getString(R.string.success), text(result, R.id.textTitleDialog));
+
+        // a new visit to the package tab shows the plan bought as the current one
+        MainActivity again = packageTab("0912000001", "admin123", 1);
+        ((TabLayout) again.findViewById(R.id.tab_package)).getTabAt(1).select();
+        TextView current = again.findViewById(R.id.frameCurrentPackage).findViewById(R.id.tv_name_package);
+        TestHost.await(() -> "MBIZ200".equals(current.getText().toString()));
+    }
+
+    @Test
+    public void theAdminSeesTheCurrentPackageAndBuysATopUp() throws Exception {
+        MainActivity activity = packageTab("0912000001", "admin123", 1);
+        ((TabLayout) activity.findViewById(R.id.tab_package)).getTabAt(1).select();
+        RecyclerView topups = activity.findViewById(R.id.rv_topup);
+        TestHost.await(() -> texts(topups, R.id.tv_name_package).size() == 2);
+        assertEquals("[TOP5, TOP10]", texts(topups, R.id.tv_name_package).toString());
+        assertEquals(activity.getString(R.string.expiry_date, "01-12-2026", "31-12-2026"),
+                ((TextView) activity.findViewById(R.id.tv_expiry_date_package)).getText().toString());
+
+        rowWith(topups, R.id.tv_name_package, "TOP5").findViewById(R.id.btn_buy).performClick();
+        Dialog confirm = awaitDialogWith(R.id.btn_start);
+        assertTrue(text(confirm, R.id.text_message_dialog).startsWith("Buy top-up TOP5"));
+        confirm.findViewById(R.id.btn_start).performClick();
+        Dialog result = awaitDialogWith(R.id.textMessageDialog);
+        assertEquals(activity.getString(R.string.success), text(result, R.id.textTitleDialog));
+        assertEquals("Top-up TOP5 is added to the group", text(result, R.id.textMessageDialog));
+    }
+
+    @Test
+    public void aSubscriberSeesOnlyTheTopUps() throws Exception {
+        MainActivity activity = packageTab("0912000002", "member123", 0);
+        TabLayout tabs = activity.findViewById(R.id.tab_package);
+        assertEquals("TOP-UP", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        RecyclerView topups = activity.findViewById(R.id.rv_topup);
+        TestHost.await(() -> texts(topups, R.id.tv_name_package).size() == 2);
+        assertTrue(texts(topups, R.id.btn_buy).isEmpty());
+    }
+
+    @Test
+    public void theAdminChangesAMembersLimitsAndTheDashboardReadsThemBack() throws Exception {
+        MainActivity activity = start("0912000001", "admin123", 1);
+        RecyclerView members = activity.findViewById(R.id.rvMBIZContact);
+        TestHost.await(() -> texts(members, R.id.text_phone).size() == 4);
+        TestHost.await(() -> {
+            rowWith(members, R.id.text_phone, "0912000002").findViewById(R.id.text_detail).performClick();
+            return screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER") != null;
+        });
+        View dashboard = screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER");
+        CustomProgressBar inNetwork = dashboard.findViewById(R.id.progress_bar_voice_internal);
+        // An: 50 of the company's 1,000 minutes, no own cap
+        assertEquals(3000, inNetwork.getProgress(), 0);
+        assertEquals(60000, inNetwork.getMax(), 0);
+
+        dashboard.findViewById(R.id.btn_edit).performClick();
+        TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") != null);
+        View limits = screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER");
+        ((EditText) limits.findViewById(R.id.edt_value_ralrerio)).setText("200");
+        ((EditText) limits.findViewById(R.id.edt_value_other_call)).setText("50");
+        ((EditText) limits.findViewById(R.id.edt_value_data)).setText("5");
+        // the seek bars follow the typed values before the user saves
+        SeekBar data = limits.findViewById(R.id.seek_bar_data);
+        TestHost.await(() -> data.getProgress() == 50);
+        limits.findViewById(R.id.btn_save).performClick();
+        Dialog done = awaitDialogWith(R.id.btn_confirm);
+        assertEquals(activity.getString(R.string.modify_subscriber_personal_limit_succeed), text(done, R.id.text_message_dialog));
+        done.findViewById(R.id.btn_confirm).performClick();
+
+        // closing the limits screen cancels the portal calls under way; the user pulls to refresh
+        TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") == null);
+        TestHost.pullToRefresh(dashboard.findViewById(R.id.swipe_refresh));
+        TestHost.await(() -> inNetwork.getMax() == 12000);
+        assertEquals(3000, ((CustomProgressBar) dashboard.findViewById(R.id.progress_bar_voice_external)).getMax(), 0);
+        assertEquals(5, ((CustomProgressBar) dashboard.findViewById(R.id.progress_bar_data)).getMax(), 0);
+    }
+}
