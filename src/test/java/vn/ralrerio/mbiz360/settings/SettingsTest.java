@@ -1,0 +1,168 @@
+package vn.ralrerio.mbiz360.settings;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import vn.ralrerio.main.commom.manager.PreferencesManager;
+import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.views.activity.LoginActivity;
+import vn.ralrerio.mbiz360.views.activity.MainActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static vn.ralrerio.mbiz360.views.ContactsTest.texts;
+import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
+
+/**
+ * Job 15: the settings tab and the screens its rows open.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @After
+    public void tearDown() throws Exception {
+        TestHost.endProcess();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestHost.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.CALL_PHONE);
+    }
+
+    private static MainActivity settingsTab(String phone, String password, int role) throws Exception {
+        MainActivity activity = start(phone, password, role);
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(3);
+        TestHost.await(() -> activity.findViewById(R.id.ln_manage_service).getVisibility() == View.VISIBLE);
+        return activity;
+    }
+
+    private static View open(MainActivity activity, int row, String tag) throws Exception {
+        activity.findViewById(row).performClick();
+        TestHost.await(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
+        return fragment.getView();
+    }
+
+    private static Dialog awaitDialogWith(int viewId) throws Exception {
+        TestHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aboutPrivacyAndQuestionsOpenWithTheirContent() throws Exception {
+        MainActivity activity = settingsTab("0912000002", "member123", 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fr_setting).findViewById(R.id.badge).getVisibility());
+
+        View about = open(activity, R.id.ln_about, "FRAGMENT_ABOUT");
+        assertEquals("1.4", ((TextView) about.findViewById(R.id.tv_version)).getText().toString());
+        assertEquals("file:///android_asset/about_en.html",
+                shadowOf((WebView) about.findViewById(R.id.webview_infomation)).getLastLoadedUrl());
+        assertTrue(new String(activity.getAssets().open("about_en.html").readAllBytes()).contains("MBIZ360"));
+        activity.onBackPressed();
+
+        View privacy = open(activity, R.id.ln_privacy, "FRAGMENT_QA");
+        assertEquals("https://carrier.example/privacy-policy",
+                shadowOf((WebView) privacy.findViewById(R.id.web_security)).getLastLoadedUrl());
+
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        View questions = open(activity, R.id.ln_QA, "FRAGMENT_QA");
+        RecyclerView list = questions.findViewById(R.id.rl_faq);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("What is MBIZ360?", texts(list, R.id.tv_Q_title).get(0));
+        View last = list.getChildAt(4);
+        assertEquals(View.VISIBLE, last.findViewById(R.id.badge).getVisibility());
+        last.findViewById(R.id.ln_fqa).performClick();
+        texts(list, R.id.tv_A);
+        TextView answer = list.getChildAt(4).findViewById(R.id.tv_A);
+        assertEquals(View.VISIBLE, ((View) answer.getParent()).getVisibility());
+        ClickableSpan[] link = ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class);
+        link[0].onClick(answer);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theAdminDeletesAMemberThenCancelsTheService() throws Exception {
+        MainActivity activity = settingsTab("0912000001", "admin123", 1);
+        View manage = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
+        TestHost.await(() -> manage.findViewById(R.id.ll_account_amin).getVisibility() == View.VISIBLE);
+
+        manage.findViewById(R.id.btn_delete_member).performClick();
+        Dialog number = awaitDialogWith(R.id.btn_action);
+        ((EditText) number.findViewById(R.id.edt_phone_number)).setText("0912000003");
+        number.findViewById(R.id.btn_action).performClick();
+        Dialog confirm = awaitDialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.req_confirm_remove_member, "0912000003"), text(confirm, R.id.text_message_dialog));
+        confirm.findViewById(R.id.btn_start).performClick();
+        Dialog removed = awaitDialogWith(R.id.textMessageDialog);
+        assertEquals("84912000003 is removed from the group", text(removed, R.id.textMessageDialog));
+        removed.findViewById(R.id.img_close_dialog).performClick();
+
+        View again = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
+        TestHost.await(() -> again.findViewById(R.id.ll_account_amin).getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.btn_stop_service).performClick();
+        Dialog stop = awaitDialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.delete_package, "MBIZ100"), text(stop, R.id.text_message_dialog));
+        stop.findViewById(R.id.btn_start).performClick();
+        Dialog cancelled = awaitDialogWith(R.id.textMessageDialog);
+        assertEquals("The service of package MBIZ100 is cancelled", text(cancelled, R.id.textMessageDialog));
+        cancelled.findViewById(R.id.img_close_dialog).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(-1, PreferencesManager.getDefault().getUserRole());
+    }
+
+    @Test
+    public void aMemberLeavesTheGroup() throws Exception {
+        MainActivity activity = settingsTab("0912000002", "member123", 0);
+        View manage = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
+        TestHost.await(() -> manage.findViewById(R.id.ll_account_user).getVisibility() == View.VISIBLE);
+        manage.findViewById(R.id.btn_out_group).performClick();
+        awaitDialogWith(R.id.btn_start).findViewById(R.id.btn_start).performClick();
+        Dialog left = awaitDialogWith(R.id.textMessageDialog);
+        assertEquals("84912000002 left the group", text(left, R.id.textMessageDialog));
+        left.findViewById(R.id.img_close_dialog).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void logOutForgetsTheRoleAndOpensTheLogIn() throws Exception {
+        MainActivity activity = settingsTab("0912000001", "admin123", 1);
+        activity.findViewById(R.id.lm_logout).performClick();
+        Dialog confirm = awaitDialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.do_you_really_want_to_logout), text(confirm, R.id.text_message_dialog));
+        confirm.findViewById(R.id.btn_start).performClick();
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertEquals(-1, PreferencesManager.getDefault().getUserRole());
+    }
+}
