@@ -60,6 +60,7 @@ public final class TestHost {
      * so the next test's MbizApplication starts them afresh.
      */
     public static void endProcess() throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         Class<?>[] singletons = {PreferencesManager.class, LogEvents.class, ServiceHelper.class, ContactManager.class,
                 AppNotificationManager.class, CallLogManager.class, LoadingDialogManager.class,
                 ContactBlockRoomDatabase.class, EventBus.class};

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.MessageEvent;
 import vn.ralrerio.main.net.ServiceHelper;
 import vn.ralrerio.main.net.callback.ReceiveServiceInterface;
@@ -52,8 +53,17 @@ public class MainScreenTest {
                 Manifest.permission.CALL_PHONE);
     }
 
-    /** The main screen as the log-in opens it; the contacts permissions given, as Dexter asks them. */
+    /**
+     * The main screen as the log-in opens it for a user who answered its permission questions at
+     * an earlier launch (the contacts permissions given).
+     */
     public static MainActivity start(String phone, String password, int role) throws Exception {
+        PreferencesManager.getDefault().saveFinishedActionState(true);
+        return firstLaunch(phone, password, role);
+    }
+
+    /** The main screen of a first launch: it asks for the contacts, then the overlay permission. */
+    private static MainActivity firstLaunch(String phone, String password, int role) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.WRITE_CONTACTS);
         TestHost.logIn(phone, password, role);
@@ -69,7 +79,7 @@ public class MainScreenTest {
 
     @Test
     public void theTabsOpenAndThePermissionStepsRunInTurn() throws Exception {
-        MainActivity activity = start("0912000001", "admin123", 1);
+        MainActivity activity = firstLaunch("0912000001", "admin123", 1);
         TabLayout tabs = activity.findViewById(R.id.mTabsFooter);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         assertEquals(4, tabs.getTabCount());
