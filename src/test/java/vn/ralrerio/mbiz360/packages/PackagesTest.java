@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
 import vn.ralrerio.mbiz360.R;
@@ -53,16 +52,6 @@ public class PackagesTest {
                 Manifest.permission.CALL_PHONE);
     }
 
-    private static Dialog awaitDialogWith(int viewId) throws Exception {
-        TestHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     /** The view of a screen pushed under its tag. */
     private static View screen(MainActivity activity, String tag) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
@@ -91,11 +80,11 @@ public class PackagesTest {
         assertEquals("DK MBIZ300", sms.getStringExtra("sms_body"));
 
         rowWith(plans, R.id.tv_name_package, "MBIZ200").findViewById(R.id.btn_buy).performClick();
-        Dialog confirm = awaitDialogWith(R.id.btn_start);
-        assertEquals(activity.getString(R.string.message_register_plan_conf, "MBIZ100", "MBIZ200"), text(confirm, R.id.text_message_dialog));
+        Dialog confirm = TestHost.dialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.message_register_plan_conf, "MBIZ100", "MBIZ200"), TestHost.text(confirm, R.id.text_message_dialog));
         confirm.findViewById(R.id.btn_start).performClick();
-        Dialog result = awaitDialogWith(R.id.textMessageDialog);
-        assertEquals(activity.getString(R.string.success), text(result, R.id.textTitleDialog));
+        Dialog result = TestHost.dialogWith(R.id.textMessageDialog);
+        assertEquals(activity.getString(R.string.success), TestHost.text(result, R.id.textTitleDialog));
 
         // a new visit to the package tab shows the plan bought as the current one
         MainActivity again = packageTab("0912000001", "admin123", 1);
@@ -115,12 +104,12 @@ public class PackagesTest {
                 ((TextView) activity.findViewById(R.id.tv_expiry_date_package)).getText().toString());
 
         rowWith(topups, R.id.tv_name_package, "TOP5").findViewById(R.id.btn_buy).performClick();
-        Dialog confirm = awaitDialogWith(R.id.btn_start);
-        assertTrue(text(confirm, R.id.text_message_dialog).startsWith("Buy top-up TOP5"));
+        Dialog confirm = TestHost.dialogWith(R.id.btn_start);
+        assertTrue(TestHost.text(confirm, R.id.text_message_dialog).startsWith("Buy top-up TOP5"));
         confirm.findViewById(R.id.btn_start).performClick();
-        Dialog result = awaitDialogWith(R.id.textMessageDialog);
-        assertEquals(activity.getString(R.string.success), text(result, R.id.textTitleDialog));
-        assertEquals("Top-up TOP5 is added to the group", text(result, R.id.textMessageDialog));
+        Dialog result = TestHost.dialogWith(R.id.textMessageDialog);
+        assertEquals(activity.getString(R.string.success), TestHost.text(result, R.id.textTitleDialog));
+        assertEquals("Top-up TOP5 is added to the group", TestHost.text(result, R.id.textMessageDialog));
     }
 
     @Test
@@ -159,8 +148,8 @@ public class PackagesTest {
         SeekBar data = limits.findViewById(R.id.seek_bar_data);
         TestHost.await(() -> data.getProgress() == 50);
         limits.findViewById(R.id.btn_save).performClick();
-        Dialog done = awaitDialogWith(R.id.btn_confirm);
-        assertEquals(activity.getString(R.string.modify_subscriber_personal_limit_succeed), text(done, R.id.text_message_dialog));
+        Dialog done = TestHost.dialogWith(R.id.btn_confirm);
+        assertEquals(activity.getString(R.string.modify_subscriber_personal_limit_succeed), TestHost.text(done, R.id.text_message_dialog));
         done.findViewById(R.id.btn_confirm).performClick();
 
         // closing the limits screen cancels the portal calls under way; the user pulls to refresh

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.mbiz360.R;
@@ -68,16 +67,6 @@ public class SettingsTest {
         return fragment.getView();
     }
 
-    private static Dialog awaitDialogWith(int viewId) throws Exception {
-        TestHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static String text(Dialog dialog, int id) {
-        return ((TextView) dialog.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void aboutPrivacyAndQuestionsOpenWithTheirContent() throws Exception {
         MainActivity activity = settingsTab("0912000002", "member123", 0);
@@ -117,24 +106,24 @@ public class SettingsTest {
         TestHost.await(() -> manage.findViewById(R.id.ll_account_amin).getVisibility() == View.VISIBLE);
 
         manage.findViewById(R.id.btn_delete_member).performClick();
-        Dialog number = awaitDialogWith(R.id.btn_action);
+        Dialog number = TestHost.dialogWith(R.id.btn_action);
         ((EditText) number.findViewById(R.id.edt_phone_number)).setText("0912000003");
         number.findViewById(R.id.btn_action).performClick();
-        Dialog confirm = awaitDialogWith(R.id.btn_start);
-        assertEquals(activity.getString(R.string.req_confirm_remove_member, "0912000003"), text(confirm, R.id.text_message_dialog));
+        Dialog confirm = TestHost.dialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.req_confirm_remove_member, "0912000003"), TestHost.text(confirm, R.id.text_message_dialog));
         confirm.findViewById(R.id.btn_start).performClick();
-        Dialog removed = awaitDialogWith(R.id.textMessageDialog);
-        assertEquals("84912000003 is removed from the group", text(removed, R.id.textMessageDialog));
+        Dialog removed = TestHost.dialogWith(R.id.textMessageDialog);
+        assertEquals("84912000003 is removed from the group", TestHost.text(removed, R.id.textMessageDialog));
         removed.findViewById(R.id.img_close_dialog).performClick();
 
         View again = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
         TestHost.await(() -> again.findViewById(R.id.ll_account_amin).getVisibility() == View.VISIBLE);
         again.findViewById(R.id.btn_stop_service).performClick();
-        Dialog stop = awaitDialogWith(R.id.btn_start);
-        assertEquals(activity.getString(R.string.delete_package, "MBIZ100"), text(stop, R.id.text_message_dialog));
+        Dialog stop = TestHost.dialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.delete_package, "MBIZ100"), TestHost.text(stop, R.id.text_message_dialog));
         stop.findViewById(R.id.btn_start).performClick();
-        Dialog cancelled = awaitDialogWith(R.id.textMessageDialog);
-        assertEquals("The service of package MBIZ100 is cancelled", text(cancelled, R.id.textMessageDialog));
+        Dialog cancelled = TestHost.dialogWith(R.id.textMessageDialog);
+        assertEquals("The service of package MBIZ100 is cancelled", TestHost.text(cancelled, R.id.textMessageDialog));
         cancelled.findViewById(R.id.img_close_dialog).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(-1, PreferencesManager.getDefault().getUserRole());
@@ -146,9 +135,9 @@ public class SettingsTest {
         View manage = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
         TestHost.await(() -> manage.findViewById(R.id.ll_account_user).getVisibility() == View.VISIBLE);
         manage.findViewById(R.id.btn_out_group).performClick();
-        awaitDialogWith(R.id.btn_start).findViewById(R.id.btn_start).performClick();
-        Dialog left = awaitDialogWith(R.id.textMessageDialog);
-        assertEquals("84912000002 left the group", text(left, R.id.textMessageDialog));
+        TestHost.dialogWith(R.id.btn_start).findViewById(R.id.btn_start).performClick();
+        Dialog left = TestHost.dialogWith(R.id.textMessageDialog);
+        assertEquals("84912000002 left the group", TestHost.text(left, R.id.textMessageDialog));
         left.findViewById(R.id.img_close_dialog).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -157,8 +146,8 @@ public class SettingsTest {
     public void logOutForgetsTheRoleAndOpensTheLogIn() throws Exception {
         MainActivity activity = settingsTab("0912000001", "admin123", 1);
         activity.findViewById(R.id.lm_logout).performClick();
-        Dialog confirm = awaitDialogWith(R.id.btn_start);
-        assertEquals(activity.getString(R.string.do_you_really_want_to_logout), text(confirm, R.id.text_message_dialog));
+        Dialog confirm = TestHost.dialogWith(R.id.btn_start);
+        assertEquals(activity.getString(R.string.do_you_really_want_to_logout), TestHost.text(confirm, R.id.text_message_dialog));
         confirm.findViewById(R.id.btn_start).performClick();
         Intent login = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

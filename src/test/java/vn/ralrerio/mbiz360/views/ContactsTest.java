@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,12 +82,6 @@ public class ContactsTest {
         throw new AssertionError("no row with " + value);
     }
 
-    private static Dialog awaitDialogWith(int viewId) throws Exception {
-        TestHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     @Test
     public void companyMembersAreGroupedCalledAndAdded() throws Exception {
         RecyclerView list = activity.findViewById(R.id.rvMBIZContact);
@@ -112,10 +104,10 @@ public class ContactsTest {
         }
 
         rowWith(list, R.id.tv_parent, "").findViewById(R.id.btn_add_member).performClick();
-        Dialog input = awaitDialogWith(R.id.btn_action);
+        Dialog input = TestHost.dialogWith(R.id.btn_action);
         ((EditText) input.findViewById(R.id.edt_phone_number)).setText("0987000009");
         input.findViewById(R.id.btn_action).performClick();
-        Dialog result = awaitDialogWith(R.id.textMessageDialog);
+        Dialog result = TestHost.dialogWith(R.id.textMessageDialog);
         assertEquals(activity.getString(R.string.success), ((TextView) result.findViewById(R.id.textTitleDialog)).getText().toString());
         result.findViewById(R.id.img_close_dialog).performClick();
         TestHost.await(() -> texts(list, R.id.text_phone).contains("0987000009"));

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.TestHost;
@@ -51,12 +50,6 @@ public class ListPackageTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static Dialog awaitDialogWith(int viewId) throws Exception {
-        TestHost.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
     @Test
     public void groupPlansAreListedBySequence() {
         assertEquals(3, list.getAdapter().getItemCount());
@@ -68,20 +61,20 @@ public class ListPackageTest {
     @Test
     public void anApiPlanIsRegisteredWithTheOtpAndTheConfirmStep() throws Exception {
         row(1).findViewById(R.id.btn_buy).performClick();
-        Dialog register = awaitDialogWith(R.id.btnRegister);
+        Dialog register = TestHost.dialogWith(R.id.btnRegister);
         ((EditText) register.findViewById(R.id.edt_phone_number)).setText("0987000009");
         register.findViewById(R.id.btnRegister).performClick();
 
-        Dialog otp = awaitDialogWith(R.id.edt_otp);
+        Dialog otp = TestHost.dialogWith(R.id.edt_otp);
         String sms = TestHost.PORTAL.lastMessageTo("0987000009");
         ((EditText) otp.findViewById(R.id.edt_otp)).setText(sms.substring(sms.length() - 6));
         otp.findViewById(R.id.btnVerify).performClick();
 
-        Dialog confirm = awaitDialogWith(R.id.btn_end);
+        Dialog confirm = TestHost.dialogWith(R.id.btn_end);
         assertTrue(((TextView) confirm.findViewById(R.id.text_message_dialog)).getText().toString().contains("MBIZ100"));
         confirm.findViewById(R.id.btn_end).performClick();
 
-        Dialog result = awaitDialogWith(R.id.textMessageDialog);
+        Dialog result = TestHost.dialogWith(R.id.textMessageDialog);
         assertEquals(activity.getString(R.string.success), ((TextView) result.findViewById(R.id.textTitleDialog)).getText().toString());
         assertTrue(TestHost.PORTAL.lastMessageTo("0987000009").startsWith("Package MBIZ100 is registered"));
     }
@@ -89,16 +82,16 @@ public class ListPackageTest {
     @Test
     public void aWrongOtpIsAnError() throws Exception {
         row(0).findViewById(R.id.btn_buy).performClick();
-        Dialog register = awaitDialogWith(R.id.btnRegister);
+        Dialog register = TestHost.dialogWith(R.id.btnRegister);
         ((EditText) register.findViewById(R.id.edt_phone_number)).setText("0987000009");
         register.findViewById(R.id.btnRegister).performClick();
-        Dialog otp = awaitDialogWith(R.id.edt_otp);
+        Dialog otp = TestHost.dialogWith(R.id.edt_otp);
         String sms = TestHost.PORTAL.lastMessageTo("0987000009");
         String code = sms.substring(sms.length() - 6);
         ((EditText) otp.findViewById(R.id.edt_otp)).setText(code.equals("000000") ? "111111" : "000000");
         otp.findViewById(R.id.btnVerify).performClick();
 
-        Dialog result = awaitDialogWith(R.id.textMessageDialog);
+        Dialog result = TestHost.dialogWith(R.id.textMessageDialog);
         assertEquals(activity.getString(R.string.error), ((TextView) result.findViewById(R.id.textTitleDialog)).getText().toString());
         assertEquals("The verification code is not correct",
                 ((TextView) result.findViewById(R.id.textMessageDialog)).getText().toString());
