@@ -106,6 +106,10 @@ public class CallsTest {
 
         activity.findViewById(R.id.ln_zero).performLongClick();
         assertEquals("0912000003+", typed.getText().toString());
+        activity.findViewById(R.id.btn_space).performClick();
+        assertEquals("0912000003", typed.getText().toString());
+        activity.findViewById(R.id.btn_space).performLongClick();
+        assertEquals("", typed.getText().toString());
         typed.setText("0977111222");
         TestHost.await(() -> name.getText().toString().equals("Anh Hoang"));
 

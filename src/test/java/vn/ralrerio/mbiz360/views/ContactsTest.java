@@ -119,6 +119,8 @@ public class ContactsTest {
         RecyclerView list = activity.findViewById(R.id.rvContact);
         TestHost.await(() -> texts(list, R.id.title).size() == 2);
         assertEquals("[Anh Hoang, Tuan Vo]", texts(list, R.id.title).toString());
+        activity.findViewById(R.id.fab).performClick();
+        assertEquals(Intent.ACTION_INSERT, shadowOf(activity).getNextStartedActivity().getAction());
 
         rowWith(list, R.id.title, "Tuan Vo").findViewById(R.id.ln_contact).performClick();
         RecyclerView numbers = activity.findViewById(R.id.rvContactPhone);
