@@ -69,9 +69,12 @@ public class Utils {
         }
     }
 
+    /**
+     * Hides the keyboard that a dialog's field brought up (the dialog's window is not at hand).
+     */
     public static void hideKeyboardDialog(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
+        if (imm != null && imm.isAcceptingText()) {
             imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
         }
     }
