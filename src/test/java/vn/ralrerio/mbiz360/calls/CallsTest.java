@@ -1,6 +1,5 @@
 package vn.ralrerio.mbiz360.calls;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,11 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -31,6 +27,7 @@ import java.util.List;
 
 import vn.ralrerio.mbiz360.FakeContactsProvider;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 import vn.ralrerio.mbiz360.views.fragment.HistoryFragment;
@@ -46,23 +43,15 @@ import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
  * Jobs 6, 7, 12 and 16: the dial pad, calls as the phone reports them, the call history and the
  * blocked numbers.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(shadows = EndCallCounter.class)
-public class CallsTest {
+public class CallsTest extends AppTestCase {
     private Context app;
     private MainActivity activity;
 
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
         app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
         FakeContactsProvider.register(new String[]{"7", "Anh Hoang", "0977111222", "key7"});
         activity = start("0912000001", "admin123", 1);
         RecyclerView members = activity.findViewById(R.id.rvMBIZContact);

@@ -1,10 +1,6 @@
 package vn.ralrerio.mbiz360.net;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,24 +26,14 @@ import vn.ralrerio.main.net.response.get_users_vpn_of_company.GetUsersVpnRespons
 import vn.ralrerio.main.net.response.receiver_service.ReceiverServiceResponseEnvelope;
 import vn.ralrerio.main.net.response.reset_password.ResetPasswordResponseEnvelope;
 import vn.ralrerio.main.net.response.reset_password_by_token.ResetPasswordByTokenResponseEnvelope;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-@RunWith(RobolectricTestRunner.class)
-public class ServiceHelperTest {
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        TestHost.reset();
-    }
+public class ServiceHelperTest extends AppTestCase {
 
     /** "role", "fail: message", "unauthorized" or "finished" from one checkUserRole. */
     private List<String> checkUserRole(String msisdn, String password) throws Exception {

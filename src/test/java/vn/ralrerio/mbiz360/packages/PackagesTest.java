@@ -1,6 +1,5 @@
 package vn.ralrerio.mbiz360.packages;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -14,15 +13,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
@@ -37,19 +33,11 @@ import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
  * Jobs 13 and 14: the package tab (plans, current package, top-ups) and a member's dashboard and
  * personal limits.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PackagesTest {
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
+public class PackagesTest extends AppTestCase {
 
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
     }
 
     /** The view of a screen pushed under its tag. */

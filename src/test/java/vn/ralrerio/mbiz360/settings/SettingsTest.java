@@ -1,6 +1,5 @@
 package vn.ralrerio.mbiz360.settings;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
@@ -15,15 +14,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.LoginActivity;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
@@ -37,19 +33,11 @@ import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
 /**
  * Job 15: the settings tab and the screens its rows open.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
+public class SettingsTest extends AppTestCase {
 
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
     }
 
     private static MainActivity settingsTab(String phone, String password, int role) throws Exception {

@@ -1,6 +1,5 @@
 package vn.ralrerio.mbiz360.views;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -11,12 +10,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +20,7 @@ import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.models.ContactGroupExpands;
 import vn.ralrerio.mbiz360.FakeContactsProvider;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
@@ -35,20 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs 9 to 11: company contacts, the phone's contacts and the search over both.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ContactsTest {
+public class ContactsTest extends AppTestCase {
     private MainActivity activity;
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
 
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
         FakeContactsProvider.register(new String[]{"7", "Anh Hoang", "0977111222", "key7"},
                 new String[]{"8", "Tuan Vo", "0966333444", "key8"});
         activity = MainScreenTest.start("0912000001", "admin123", 1);

@@ -8,14 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.ListPackageActivity;
 
@@ -26,19 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 4: the plans before log-in, registered by API (OTP, then the confirm step) or by SMS.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ListPackageTest {
+public class ListPackageTest extends AppTestCase {
     private ListPackageActivity activity;
     private RecyclerView list;
 
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
-
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
         activity = Robolectric.buildActivity(ListPackageActivity.class).setup().get();
         list = activity.findViewById(R.id.rv_list_package);
         TestHost.await(() -> list.getAdapter().getItemCount() > 0);

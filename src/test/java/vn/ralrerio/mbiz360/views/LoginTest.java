@@ -1,22 +1,18 @@
 package vn.ralrerio.mbiz360.views;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.LoginActivity;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
@@ -28,20 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 2: log in against the portal stand-in, through the permission step and checkUserRole.
  */
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends AppTestCase {
     private LoginActivity activity;
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
 
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
         activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
     }
 

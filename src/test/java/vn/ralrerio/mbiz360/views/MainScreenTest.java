@@ -12,12 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -28,6 +25,7 @@ import vn.ralrerio.main.net.callback.ReceiveServiceInterface;
 import vn.ralrerio.main.net.response.receiver_service.ReceiverServiceResponseEnvelope;
 import vn.ralrerio.main.view.fragment.ManagerPackageFragment;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
@@ -38,19 +36,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 5, the main screen, and job 8, the contacts dashboard on it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class MainScreenTest {
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
+public class MainScreenTest extends AppTestCase {
 
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
     }
 
     /**

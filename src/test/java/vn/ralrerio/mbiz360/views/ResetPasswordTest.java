@@ -1,21 +1,17 @@
 package vn.ralrerio.mbiz360.views;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.mbiz360.R;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.LoginActivity;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
@@ -30,19 +26,11 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Job 3: a reset code from the portal, the new password, then the automatic log-in with it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ResetPasswordTest {
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
+public class ResetPasswordTest extends AppTestCase {
 
     @Before
     public void setUp() throws Exception {
-        TestHost.reset();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.CALL_PHONE);
+        grantCallPermissions();
     }
 
 

@@ -8,12 +8,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -23,7 +19,7 @@ import java.io.OutputStream;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.mbiz360.MbizApplication;
 import vn.ralrerio.mbiz360.R;
-import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.views.activity.LoginActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -35,19 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Job 1, and the app's start: the launcher activity of the manifest, as Android starts it; its
  * screen goes to target/start.png.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartTest {
-
-    @After
-    public void tearDown() throws Exception {
-        TestHost.endProcess();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        TestHost.reset();
-    }
+public class StartTest extends AppTestCase {
 
     static void writePng(Activity activity, String file) throws Exception {
         View root = activity.getWindow().getDecorView();
