@@ -38,10 +38,6 @@ public class DecoView extends View {
         return series.size() - 1;
     }
 
-    public List<SeriesItem> getSeries() {
-        return series;
-    }
-
     public void addEvent(DecoEvent event) {
         postDelayed(() -> apply(event), event.getDelay());
     }

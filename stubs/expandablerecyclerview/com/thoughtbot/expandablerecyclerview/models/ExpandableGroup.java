@@ -18,14 +18,6 @@ public class ExpandableGroup<T extends Parcelable> {
         this.items = items;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
-    public List<T> getItems() {
-        return items;
-    }
-
     public int getItemCount() {
         return items == null ? 0 : items.size();
     }
