@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,14 +47,18 @@ public class StartTest extends AppTestCase {
         }
     }
 
-    @Test
-    public void theLauncherShowsTheOnboardingPagesThenTheLogIn() throws Exception {
+    private static Activity launch() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MbizApplication);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> launcherClass = Class.forName(launcher.activityInfo.name).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcherClass, main).setup().get();
+        return Robolectric.buildActivity(launcherClass, main).setup().get();
+    }
+
+    @Test
+    public void theLauncherShowsTheOnboardingPagesThenTheLogIn() throws Exception {
+        Activity activity = launch();
         writePng(activity, "target/start.png");
 
         Button next = activity.findViewById(R.id.btn_next);
@@ -67,5 +72,18 @@ public class StartTest extends AppTestCase {
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertFalse(PreferencesManager.getDefault().isFirstTimeLaunch());
+    }
+
+    @Test
+    public void aLaterLaunchGoesStraightToTheLogInWithTheStoredNumber() throws Exception {
+        PreferencesManager.getDefault().setFirstTimeLaunch(false);
+        PreferencesManager.getDefault().setUserAuthentic("0912000001");
+        Activity intro = launch();
+        assertTrue(intro.isFinishing());
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        assertEquals("0912000001", ((TextView) login.findViewById(R.id.edt_phone_number)).getText().toString());
     }
 }

@@ -66,6 +66,11 @@ public class IntroActivity extends BaseActivity {
 
     @Override
     protected void initialize(Bundle savedInstanceState) {
+        // After the first launch the pages are not shown again.
+        if (!PreferencesManager.getDefault().isFirstTimeLaunch()) {
+            launchHomeScreen();
+            return;
+        }
         // Content extends under the status bar with dark icons; changeStatusBarColor then makes
         // the bar transparent.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
