@@ -38,6 +38,8 @@ public class PortalStandIn {
     static final String PORTAL_NS = "http://soap.webservices.ems.example/";
     static final String VASP_NS = "http://object.app.telsoft/";
     static final long GB = 1024L * 1024L * 1024L;
+    /** A plan's allowances: minutes, minutes and GB in the seed. */
+    static final List<String> ALLOWANCES = List.of("ralrerioCall", "otherCall", "data");
 
     /** An account: a subscriber line, member of at most one company. Limits -1 = none. */
     static class Account {
@@ -320,8 +322,10 @@ public class PortalStandIn {
         StringBuilder xml = new StringBuilder();
         for (Map<String, String> plan : plans.values()) {
             xml.append("<packageplan>");
+            long[] allowance = allowance(plan);
             for (Map.Entry<String, String> field : plan.entrySet()) {
-                xml.append(el(field.getKey(), field.getValue()));
+                int i = ALLOWANCES.indexOf(field.getKey());
+                xml.append(el(field.getKey(), i < 0 ? field.getValue() : String.valueOf(allowance[i])));
             }
             xml.append("</packageplan>");
         }
@@ -440,13 +444,22 @@ public class PortalStandIn {
             if (plan == null) {
                 continue;
             }
-            double[] allowance = {Double.parseDouble(plan.get("ralrerioCall")) * 60,
-                    Double.parseDouble(plan.get("otherCall")) * 60, Double.parseDouble(plan.get("data")) * GB};
+            long[] allowance = allowance(plan);
             for (int i = 0; i < 3; i++) {
-                limits[i] = limits[i] == -1 || allowance[i] < 0 ? -1 : limits[i] + (long) allowance[i];
+                limits[i] = limits[i] == -1 || allowance[i] < 0 ? -1 : limits[i] + allowance[i];
             }
         }
         return limits;
+    }
+
+    /** A plan's allowances in the portal's units: seconds, seconds and bytes; -1 unlimited. */
+    private static long[] allowance(Map<String, String> plan) {
+        long[] allowance = new long[3];
+        for (int i = 0; i < 3; i++) {
+            double seeded = Double.parseDouble(plan.get(ALLOWANCES.get(i)));
+            allowance[i] = seeded < 0 ? -1 : (long) (seeded * (i < 2 ? 60 : GB));
+        }
+        return allowance;
     }
 
     // ----- vasp operations (path v2/vasp): "CODE: text" answers -----

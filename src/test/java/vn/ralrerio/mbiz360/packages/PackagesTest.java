@@ -27,6 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vn.ralrerio.mbiz360.views.ContactsTest.rowWith;
 import static vn.ralrerio.mbiz360.views.ContactsTest.texts;
+import static vn.ralrerio.mbiz360.views.ListPackageTest.allowances;
 import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
 
 /**
@@ -61,6 +62,7 @@ public class PackagesTest extends AppTestCase {
         TestHost.await(() -> texts(plans, R.id.tv_name_package).size() == 2);
         // MBIZ100 offers MBIZ200 and MBIZ300, in their sequence
         assertEquals("[MBIZ200, MBIZ300]", texts(plans, R.id.tv_name_package).toString());
+        assertEquals("3000 / 500 / 60", allowances(rowWith(plans, R.id.tv_name_package, "MBIZ200"), R.id.tv_data_call));
 
         rowWith(plans, R.id.tv_name_package, "MBIZ300").findViewById(R.id.btn_buy).performClick();
         Intent sms = shadowOf(activity).getNextStartedActivity();
@@ -88,6 +90,8 @@ public class PackagesTest extends AppTestCase {
         RecyclerView topups = activity.findViewById(R.id.rv_topup);
         TestHost.await(() -> texts(topups, R.id.tv_name_package).size() == 2);
         assertEquals("[TOP5, TOP10]", texts(topups, R.id.tv_name_package).toString());
+        assertEquals("100 / 50 / 5", allowances(rowWith(topups, R.id.tv_name_package, "TOP5"), R.id.tv_data));
+        assertEquals("1000 / 200 / 30", allowances(activity.findViewById(R.id.frameCurrentPackage), R.id.tv_data));
         assertEquals(activity.getString(R.string.expiry_date, "01-12-2026", "31-12-2026"),
                 ((TextView) activity.findViewById(R.id.tv_expiry_date_package)).getText().toString());
 
@@ -122,14 +126,15 @@ public class PackagesTest extends AppTestCase {
         });
         View dashboard = screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER");
         CustomProgressBar inNetwork = dashboard.findViewById(R.id.progress_bar_voice_internal);
-        // An: 50 of the company's 1,000 minutes, no own cap
+        // An: 50 of the company's 1000 minutes, no own cap
         assertEquals(3000, inNetwork.getProgress(), 0);
         assertEquals(60000, inNetwork.getMax(), 0);
 
         dashboard.findViewById(R.id.btn_edit).performClick();
         TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") != null);
         View limits = screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER");
-        ((EditText) limits.findViewById(R.id.edt_value_ralrerio)).setText("200");
+        // in-network stays as shown: the company's 1000 minutes, saved as no own cap
+        assertEquals("1000", ((EditText) limits.findViewById(R.id.edt_value_ralrerio)).getText().toString());
         ((EditText) limits.findViewById(R.id.edt_value_other_call)).setText("50");
         ((EditText) limits.findViewById(R.id.edt_value_data)).setText("5");
         // the seek bars follow the typed values before the user saves
@@ -143,8 +148,9 @@ public class PackagesTest extends AppTestCase {
         // closing the limits screen cancels the portal calls under way; the user pulls to refresh
         TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") == null);
         TestHost.pullToRefresh(dashboard.findViewById(R.id.swipe_refresh));
-        TestHost.await(() -> inNetwork.getMax() == 12000);
-        assertEquals(3000, ((CustomProgressBar) dashboard.findViewById(R.id.progress_bar_voice_external)).getMax(), 0);
+        CustomProgressBar otherNetworks = dashboard.findViewById(R.id.progress_bar_voice_external);
+        TestHost.await(() -> otherNetworks.getMax() == 3000);
+        assertEquals(60000, inNetwork.getMax(), 0);
         assertEquals(5, ((CustomProgressBar) dashboard.findViewById(R.id.progress_bar_data)).getMax(), 0);
     }
 }

@@ -41,10 +41,18 @@ public class ListPackageTest extends AppTestCase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A plan's in-network minutes, other-network minutes and GB as its row or card shows them. */
+    public static String allowances(View view, int dataId) {
+        return ((TextView) view.findViewById(R.id.tv_ralrerio_call)).getText() + " / "
+                + ((TextView) view.findViewById(R.id.tv_other_call)).getText() + " / "
+                + ((TextView) view.findViewById(dataId)).getText();
+    }
+
     @Test
     public void groupPlansAreListedBySequence() {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("MBIZ200", ((TextView) row(0).findViewById(R.id.tv_name_package)).getText().toString());
+        assertEquals("3000 / 500 / 60", allowances(row(0), R.id.tv_data_call));
         assertEquals("MBIZ100", ((TextView) row(1).findViewById(R.id.tv_name_package)).getText().toString());
         assertEquals("MBIZ300", ((TextView) row(2).findViewById(R.id.tv_name_package)).getText().toString());
     }

@@ -104,7 +104,7 @@ public class MainScreenTest extends AppTestCase {
         assertEquals("31-12-2026", text(activity, R.id.tv_expirateion_date));
         // the company's 1,000 in-network minutes, of which members used 170
         assertEquals("170 min/", text(activity, R.id.tv_value_ralrerio));
-        assertEquals("1,000 min", text(activity, R.id.tv_total_ralrerio));
+        assertEquals("1000 min", text(activity, R.id.tv_total_ralrerio));
         assertEquals("30 GB", text(activity, R.id.tv_total_data));
 
         // the company buys a top-up; pulling to refresh shows the larger pool
@@ -122,14 +122,14 @@ public class MainScreenTest extends AppTestCase {
         TestHost.await(() -> bought[0]);
         TestHost.pullToRefresh(activity.findViewById(R.id.swipe_refresh));
         TestHost.await(() -> text(activity, R.id.tv_total_data).equals("35 GB"));
-        assertEquals("1,100 min", text(activity, R.id.tv_total_ralrerio));
+        assertEquals("1100 min", text(activity, R.id.tv_total_ralrerio));
     }
 
     @Test
     public void aSubscriberSeesOwnUsageAgainstTheCompanyLimit() throws Exception {
         MainActivity activity = start("0912000002", "member123", 0);
         assertEquals("50 min/", text(activity, R.id.tv_value_ralrerio));
-        assertEquals("1,000 min", text(activity, R.id.tv_total_ralrerio));
+        assertEquals("1000 min", text(activity, R.id.tv_total_ralrerio));
         assertTrue(text(activity, R.id.tv_data).startsWith("2 GB"));
     }
 }

@@ -273,8 +273,9 @@ public class Utils {
         return new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(Locale.US)).format(value);
     }
 
+    /** Text that Long.parseLong and Double.parseDouble read back: no grouping, "." before decimals. */
     public static String formatNumberDouble(double value) {
-        return format("#,###.##", value);
+        return format("0.##", value);
     }
 
     public static String formatNumberDouble(String value) {
