@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import vn.ralrerio.mbiz360.FakeContactsProvider;
@@ -95,7 +96,13 @@ public class CallsTest extends AppTestCase {
 
         activity.findViewById(R.id.ln_zero).performLongClick();
         assertEquals("0912000003+", typed.getText().toString());
-        activity.findViewById(R.id.btn_space).performClick();
+        // the delete key covers its icon
+        View icon = activity.findViewById(R.id.img_space), key = activity.findViewById(R.id.btn_space);
+        int[] iconAt = new int[2], keyAt = new int[2];
+        icon.getLocationInWindow(iconAt);
+        key.getLocationInWindow(keyAt);
+        assertEquals(Arrays.toString(iconAt) + icon.getWidth() + "x" + icon.getHeight(), Arrays.toString(keyAt) + key.getWidth() + "x" + key.getHeight());
+        key.performClick();
         assertEquals("0912000003", typed.getText().toString());
         activity.findViewById(R.id.btn_space).performLongClick();
         assertEquals("", typed.getText().toString());

@@ -2,6 +2,7 @@ package vn.ralrerio.mbiz360.views;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
+import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.models.ContactGroupExpands;
 import vn.ralrerio.mbiz360.FakeContactsProvider;
@@ -26,6 +28,7 @@ import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -76,6 +79,12 @@ public class ContactsTest extends AppTestCase {
         TestHost.await(() -> texts(list, R.id.tv_parent).size() >= 3);
         assertEquals("[Board, Sales, Others, ]", texts(list, R.id.tv_parent).toString());
         assertEquals("[0912000001, 0912000002, 0912000003, 0912000004]", texts(list, R.id.text_phone).toString());
+        // each member's usage bars draw their track, fill and value in colours that show
+        View member = rowWith(list, R.id.text_phone, "0912000002");
+        for (int id : new int[]{R.id.progress_bar_group_call, R.id.progress_bar_voice_internal, R.id.progress_bar_voice_external, R.id.progress_bar_data}) {
+            CustomSmallProgressBar bar = member.findViewById(id);
+            assertTrue(Color.alpha(bar.getBackgroundTint()) > 0 && Color.alpha(bar.getProgressTint()) > 0 && Color.alpha(bar.getTextColor()) > 0);
+        }
 
         rowWith(list, R.id.text_phone, "0912000002").findViewById(R.id.text_phone).performClick();
         Intent call = shadowOf(activity).getNextStartedActivity();
@@ -126,7 +135,9 @@ public class ContactsTest extends AppTestCase {
         TestHost.await(() -> texts(members, R.id.text_phone).size() == 4);
         activity.findViewById(R.id.ic_search).performClick();
         TestHost.await(() -> activity.findViewById(R.id.sv_Search) != null);
-        ((EditText) activity.findViewById(R.id.sv_Search)).setText("an");
+        EditText field = activity.findViewById(R.id.sv_Search);
+        TestHost.await(field::isShown);
+        field.setText("an");
         TextView company = activity.findViewById(R.id.tv_name_search_group);
         TestHost.await(() -> company.getText().length() > 0);
         // company: An Nguyen (names match by word start); phone: Anh Hoang, Tuan Vo
@@ -134,5 +145,12 @@ public class ContactsTest extends AppTestCase {
         assertEquals("Device (2)", ((TextView) activity.findViewById(R.id.tv_name_search_device)).getText().toString());
         RecyclerView results = activity.findViewById(R.id.rvContactSearch);
         assertEquals("[Nguyen An]", texts(results, R.id.tv_first_name).toString());
+
+        // a query that matches nobody hides the counts and keeps the field
+        View counts = activity.findViewById(R.id.ll_click_search);
+        assertTrue(counts.isShown());
+        field.setText("zz");
+        TestHost.await(() -> !counts.isShown());
+        assertTrue(field.isShown());
     }
 }
