@@ -11,6 +11,9 @@ import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import vn.ralrerio.main.commom.constants.PackageServiceConstants;
 import vn.ralrerio.main.net.callback.AuthenticateVaspTokenInterface;
 import vn.ralrerio.main.net.callback.CheckUserRoleInterface;
@@ -83,6 +86,7 @@ import vn.ralrerio.main.net.response.package_plans.GetPackagePlansResponseEnvelo
 /**
  * Every call to the operator's portal. Results come back on the main thread through the caller's
  * callback: success, fail(message), unauthorized() on HTTP 401, and requestFinish() on every exit.
+ * Pending requests are kept by the top-level class that declares their callback.
  */
 public class ServiceHelper {
     private static final String TYPE_RALRERIO = "ralrerio";
@@ -91,7 +95,7 @@ public class ServiceHelper {
 
     private static ServiceHelper serviceHelper;
     private final Context mContext;
-    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    private final Map<String, CompositeDisposable> disposables = new HashMap<>();
 
     private ServiceHelper(Context mContext) {
         this.mContext = mContext;
@@ -112,9 +116,9 @@ public class ServiceHelper {
         return RetrofitClient.getRetrofit(mContext, new BasicAuthInterceptor()).create(ServiceApi.class);
     }
 
-    private <T> void request(Observable<T> observable, Consumer<T> success, Consumer<String> fail,
+    private <T> void request(Object callback, Observable<T> observable, Consumer<T> success, Consumer<String> fail,
                              Action unauthorized, Action finish) {
-        compositeDisposable.add(observable
+        disposables(callback.getClass().getName()).add(observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(success, error -> {
@@ -127,8 +131,19 @@ public class ServiceHelper {
                 }, finish));
     }
 
+    /**
+     * Drops the pending requests whose callbacks the calling class made; other screens' requests go on.
+     */
     public void disposeAll() {
-        compositeDisposable.clear();
+        disposables(new Throwable().getStackTrace()[1].getClassName()).clear();
+    }
+
+    private CompositeDisposable disposables(String className) {
+        String owner = className.split("\\$")[0];
+        if (!disposables.containsKey(owner)) {
+            disposables.put(owner, new CompositeDisposable());
+        }
+        return disposables.get(owner);
     }
 
     private Observable<GetPackagePlansResponseEnvelope> packagePlans(String groupType) {
@@ -190,7 +205,7 @@ public class ServiceHelper {
     }
 
     public void getPackagePlans(String groupType, GetPackagePlansInterface callback) {
-        request(packagePlans(groupType), callback::getPackagePlansSuccess, callback::getPackagePlansFail,
+        request(callback, packagePlans(groupType), callback::getPackagePlansSuccess, callback::getPackagePlansFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
@@ -202,7 +217,7 @@ public class ServiceHelper {
         body.setRequestUserRole(req);
         CheckUserRoleReqEnvelope envelope = new CheckUserRoleReqEnvelope();
         envelope.setBody(body);
-        request(api().checkUserRole(envelope), callback::checkUserRoleSuccess, callback::checkUserRoleFail,
+        request(callback, api().checkUserRole(envelope), callback::checkUserRoleSuccess, callback::checkUserRoleFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
@@ -213,7 +228,7 @@ public class ServiceHelper {
         body.setResetPassword(req);
         ResetPasswordReqEnvelope envelope = new ResetPasswordReqEnvelope();
         envelope.setBody(body);
-        request(api().resetPassword(envelope), callback::resetPasswordSuccess, callback::resetPasswordFail,
+        request(callback, api().resetPassword(envelope), callback::resetPasswordSuccess, callback::resetPasswordFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
@@ -226,7 +241,7 @@ public class ServiceHelper {
         body.setResetPasswordByToken(req);
         ResetPasswordByTokenReqEnvelope envelope = new ResetPasswordByTokenReqEnvelope();
         envelope.setBody(body);
-        request(api().resetPasswordByToken(envelope), callback::resetPasswordByTokenSuccess,
+        request(callback, api().resetPasswordByToken(envelope), callback::resetPasswordByTokenSuccess,
                 callback::resetPasswordByTokenFail, callback::unauthorized, callback::requestFinish);
     }
 
@@ -238,7 +253,7 @@ public class ServiceHelper {
         body.setAuthenticateVaspTokenReq(req);
         AuthenticateVaspTokenReqEnvelope envelope = new AuthenticateVaspTokenReqEnvelope();
         envelope.setBody(body);
-        request(api().authenticateVaspToken(envelope), callback::authenticateVaspTokenSuccess,
+        request(callback, api().authenticateVaspToken(envelope), callback::authenticateVaspTokenSuccess,
                 callback::authenticateVaspTokenFail, callback::unauthorized, callback::requestFinish);
     }
 
@@ -259,7 +274,7 @@ public class ServiceHelper {
         body.setReceiverServiceReq(req);
         ReceiverServiceReqEnvelope envelope = new ReceiverServiceReqEnvelope();
         envelope.setBody(body);
-        request(api().registerPackagePlan(envelope), callback::receiveServiceSuccess, callback::receiveServiceFail,
+        request(callback, api().registerPackagePlan(envelope), callback::receiveServiceSuccess, callback::receiveServiceFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
@@ -304,7 +319,7 @@ public class ServiceHelper {
     }
 
     public void getCompanyPackage(GetCompanyPackageInterface callback) {
-        request(companyPackage(), callback::getCompanyPackageSuccess, callback::getCompanyPackageFail,
+        request(callback, companyPackage(), callback::getCompanyPackageSuccess, callback::getCompanyPackageFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
@@ -313,12 +328,12 @@ public class ServiceHelper {
         body.setCompanyChargingStatus(new CompanyStatusReq());
         CompanyStatusReqEnvelope envelope = new CompanyStatusReqEnvelope();
         envelope.setBody(body);
-        request(api().getCompanyStatus(envelope), callback::getCompanyStatusSuccess, callback::getCompanyStatusFail,
+        request(callback, api().getCompanyStatus(envelope), callback::getCompanyStatusSuccess, callback::getCompanyStatusFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
     public void getCompanyLimitations(GetCompanyLimitationsInterface callback) {
-        request(companyLimitations(), callback::getCompanyLimitationsSuccess, callback::getCompanyLimitationsFail,
+        request(callback, companyLimitations(), callback::getCompanyLimitationsSuccess, callback::getCompanyLimitationsFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
@@ -327,36 +342,36 @@ public class ServiceHelper {
         body.setUsersVpnOfCompany(new GetUsersVpnReq());
         GetUsersVpnReqEnvelope envelope = new GetUsersVpnReqEnvelope();
         envelope.setBody(body);
-        request(api().getUsersVpn(envelope), callback::getUsersVpnSuccess, callback::getUsersVpnFail,
+        request(callback, api().getUsersVpn(envelope), callback::getUsersVpnSuccess, callback::getUsersVpnFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
     public void getCompanyPackageObservable(String groupType, CompanyPackageObservable callback) {
-        request(Observable.zip(packagePlans(groupType), companyPackage(), CompanyPackageInfoZip::new),
+        request(callback, Observable.zip(packagePlans(groupType), companyPackage(), CompanyPackageInfoZip::new),
                 callback::getCompanyPackageSuccess, callback::getCompanyPackageFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
     public void getCompanyInfo(String groupType, GetCompanyInfoCallback callback) {
-        request(Observable.zip(packagePlans(groupType), companyLimitations(), companyPackage(), CompanyInfoZip::new),
+        request(callback, Observable.zip(packagePlans(groupType), companyLimitations(), companyPackage(), CompanyInfoZip::new),
                 callback::getCompanyInfoSuccess, callback::getCompanyInfoFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
     public void getSubscriberInfo(String msisdn, GetSubscriberInfoCallback callback) {
-        request(Observable.zip(subscriberLimitations(msisdn), companyLimitations(), companyPackage(), SubscriberInfoZip::new),
+        request(callback, Observable.zip(subscriberLimitations(msisdn), companyLimitations(), companyPackage(), SubscriberInfoZip::new),
                 callback::getSubscriberInfoSuccess, callback::getSubscriberInfoFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
     public void getSubscriberInfoObservable(String msisdn, SubscriberInfoInterface callback) {
-        request(Observable.zip(subscriberLimitations(msisdn), subscriberStatus(msisdn), SubscriberInfoDataZip::new),
+        request(callback, Observable.zip(subscriberLimitations(msisdn), subscriberStatus(msisdn), SubscriberInfoDataZip::new),
                 callback::getSubscriberInfoSuccess, callback::getSubscriberInfoFail,
                 callback::unauthorized, callback::requestFinish);
     }
 
     public void getSubscriberLimitObservable(String msisdn, TrafficLimitationsObservable callback) {
-        request(Observable.zip(companyLimitations(), subscriberLimitations(msisdn), TrafficLimitationsZip::new),
+        request(callback, Observable.zip(companyLimitations(), subscriberLimitations(msisdn), TrafficLimitationsZip::new),
                 callback::getTrafficLimitationsSuccess, callback::getTrafficLimitationsFail,
                 callback::unauthorized, callback::requestFinish);
     }
@@ -366,7 +381,7 @@ public class ServiceHelper {
      */
     public void modifySubscriberPersonalLimit(String msisdn, long ralrerioLimit, long otherLimit, long dataLimit,
                                               MultiModifySubscriberPersonalLimitInterface callback) {
-        request(Observable.zip(modifyPersonalLimit(msisdn, TYPE_RALRERIO, ralrerioLimit),
+        request(callback, Observable.zip(modifyPersonalLimit(msisdn, TYPE_RALRERIO, ralrerioLimit),
                 modifyPersonalLimit(msisdn, TYPE_OTHER, otherLimit),
                 modifyPersonalLimit(msisdn, TYPE_DATA, dataLimit), ModifySubscriberPersonalLimitZip::new),
                 callback::modifySubscriberPersonalLimitSuccess, callback::modifySubscriberPersonalLimitFail,

@@ -38,6 +38,12 @@ public class ServiceHelperTest extends AppTestCase {
     /** "role", "fail: message", "unauthorized" or "finished" from one checkUserRole. */
     private List<String> checkUserRole(String msisdn, String password) throws Exception {
         List<String> events = new ArrayList<>();
+        sendCheckUserRole(msisdn, password, events);
+        TestHost.await(() -> events.contains("finished"));
+        return events;
+    }
+
+    private static void sendCheckUserRole(String msisdn, String password, List<String> events) {
         ServiceHelper.getDefault().checkUserRole(msisdn, password, new CheckUserRoleInterface() {
             @Override
             public void checkUserRoleSuccess(CheckUserRoleResponseEnvelope body) {
@@ -54,8 +60,6 @@ public class ServiceHelperTest extends AppTestCase {
                 events.add("finished");
             }
         });
-        TestHost.await(() -> events.contains("finished"));
-        return events;
     }
 
     private String vasp(String command, String admin, String argument) throws Exception {
@@ -109,6 +113,18 @@ public class ServiceHelperTest extends AppTestCase {
         assertEquals("[VPN Subscriber/Company Admin, finished]", checkUserRole("84912000001", "admin123").toString());
         assertEquals("[VPN Subscriber, finished]", checkUserRole("84912000002", "member123").toString());
         assertEquals("[fail, finished]", checkUserRole("84912000002", "wrong").toString());
+    }
+
+    @Test
+    public void disposeAllDropsTheAnswerOfTheCallersPendingRequest() throws Exception {
+        List<String> answers = new ArrayList<>();
+        sendCheckUserRole("84912000001", "admin123", answers);
+        ServiceHelper.getDefault().disposeAll();
+        // a request sent after it is answered, and the dropped one gets as long again
+        assertEquals("[VPN Subscriber, finished]", checkUserRole("84912000002", "member123").toString());
+        long end = System.currentTimeMillis() + 300;
+        TestHost.await(() -> System.currentTimeMillis() > end);
+        assertTrue(answers.isEmpty());
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
+import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
@@ -116,7 +117,7 @@ public class PackagesTest extends AppTestCase {
     }
 
     @Test
-    public void theAdminChangesAMembersLimitsAndTheDashboardReadsThemBack() throws Exception {
+    public void theAdminChangesAMembersLimitsAndTheDashboardAndListReloadThem() throws Exception {
         MainActivity activity = start("0912000001", "admin123", 1);
         RecyclerView members = activity.findViewById(R.id.rvMBIZContact);
         TestHost.await(() -> texts(members, R.id.text_phone).size() == 4);
@@ -145,12 +146,23 @@ public class PackagesTest extends AppTestCase {
         assertEquals(activity.getString(R.string.modify_subscriber_personal_limit_succeed), TestHost.text(done, R.id.text_message_dialog));
         done.findViewById(R.id.btn_confirm).performClick();
 
-        // closing the limits screen cancels the portal calls under way; the user pulls to refresh
-        TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") == null);
-        TestHost.pullToRefresh(dashboard.findViewById(R.id.swipe_refresh));
+        // the dashboard reloads by itself: closing the limits screen drops only that screen's requests
         CustomProgressBar otherNetworks = dashboard.findViewById(R.id.progress_bar_voice_external);
-        TestHost.await(() -> otherNetworks.getMax() == 3000);
+        TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") == null && otherNetworks.getMax() == 3000);
         assertEquals(60000, inNetwork.getMax(), 0);
         assertEquals(5, ((CustomProgressBar) dashboard.findViewById(R.id.progress_bar_data)).getMax(), 0);
+
+        // back on the rebuilt company list: An's new cap, Binh's usage and status, and Binh's Detail opens
+        dashboard.findViewById(R.id.nav_left_button).performClick();
+        TestHost.await(() -> screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER") == null);
+        TestHost.await(() -> ((CustomSmallProgressBar) rowWith(members, R.id.text_phone, "0912000002")
+                .findViewById(R.id.progress_bar_voice_external)).getMax() == 3000);
+        View binh = rowWith(members, R.id.text_phone, "0912000003");
+        assertEquals(1200, ((CustomSmallProgressBar) binh.findViewById(R.id.progress_bar_voice_internal)).getProgress(), 0);
+        assertEquals(activity.getColor(R.color.color_orange), ((TextView) binh.findViewById(R.id.text_phone)).getCurrentTextColor());
+        TestHost.await(() -> {
+            rowWith(members, R.id.text_phone, "0912000003").findViewById(R.id.text_detail).performClick();
+            return screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER") != null;
+        });
     }
 }
