@@ -15,6 +15,8 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import keystore.AndroidKeyStoreStandIn;
@@ -36,8 +38,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class TestHost {
     public static final PortalStandIn PORTAL;
+    /** What was thrown out of the app's own threads (timers, workers): on a phone, a crash. */
+    private static final List<Throwable> CRASHES = new CopyOnWriteArrayList<>();
 
     static {
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> CRASHES.add(error));
         try {
             AndroidKeyStoreStandIn.install();
             PORTAL = new PortalStandIn(Paths.get("stubs", "portal", "portal-seed.txt")).start(0);
@@ -54,6 +59,7 @@ public final class TestHost {
     public static void reset() throws Exception {
         // the app's clock (Robolectric's) reads the same day as java.util.Date, as on a phone
         SystemClock.setCurrentTimeMillis(new Date().getTime());
+        CRASHES.clear();
         PORTAL.reset();
         PreferencesManager.getDefault().clearPreference();
     }
@@ -74,6 +80,9 @@ public final class TestHost {
                     field.set(null, null);
                 }
             }
+        }
+        if (!CRASHES.isEmpty()) {
+            throw new AssertionError("the app crashed on a thread of its own", CRASHES.get(0));
         }
     }
 

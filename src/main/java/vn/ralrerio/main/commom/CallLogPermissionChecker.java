@@ -20,7 +20,7 @@ public class CallLogPermissionChecker
 {
     private final Activity activity;
     private final CallLogPermissionCheckerCallback callback;
-    private Timer timer;
+    private volatile Timer timer;
 
     public CallLogPermissionChecker(Activity activity, CallLogPermissionCheckerCallback callback)
     {

@@ -1,7 +1,12 @@
 package vn.ralrerio.mbiz360.packages;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -15,15 +20,26 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
+import vn.ralrerio.main.commom.customview.CustomSeekBar;
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
+import vn.ralrerio.main.commom.manager.PreferencesManager;
+import vn.ralrerio.main.view.fragment.ManagerPackageFragment;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vn.ralrerio.mbiz360.views.ContactsTest.rowWith;
@@ -164,5 +180,59 @@ public class PackagesTest extends AppTestCase {
             rowWith(members, R.id.text_phone, "0912000003").findViewById(R.id.text_detail).performClick();
             return screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER") != null;
         });
+    }
+
+    @Test
+    public void thePackageTabsBuiltAgainAfterARotationReloadOnANetworkChange() throws Exception {
+        PreferencesManager.getDefault().saveFinishedActionState(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
+                Manifest.permission.WRITE_CONTACTS);
+        TestHost.logIn("0912000001", "admin123", 1);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity activity = controller.get();
+        ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);
+        RecyclerView plans = activity.findViewById(R.id.rv_list_package);
+        TestHost.await(() -> texts(plans, R.id.tv_name_package).size() == 2);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ManagerPackageFragment) {
+                ((ManagerPackageFragment) fragment).onNetworkChange();
+            }
+        }
+        TestHost.await(() -> texts(plans, R.id.tv_name_package).size() == 2);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theUsageBarsDrawWhenMadeInCodeAndTheSeekBarFollowsItsUnit() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Integer> labels = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                labels.add(paint.getColor());
+            }
+        };
+        View[] bars = {new CustomSeekBar(context), new CustomSeekBar(context, null, 0), new CustomSmallProgressBar(context),
+                new CustomSmallProgressBar(context, null, 0), new CustomProgressBar(context), new CustomProgressBar(context, null, 0)};
+        for (View bar : bars) {
+            bar.layout(0, 0, 400, 100);
+            bar.draw(canvas);
+        }
+
+        // the limit dragged to the amount used: the used label under it is not drawn over it
+        CustomSeekBar seekBar = (CustomSeekBar) bars[0];
+        seekBar.setMaxProgress(100);
+        seekBar.setCurrentProgress(50);
+        seekBar.setModifyProgress(50);
+        labels.clear();
+        seekBar.draw(canvas);
+        assertEquals(2, labels.size());
+        assertFalse(labels.contains(context.getColor(R.color.blue)));
+
+        // switched to data, the bar counts tenths of a GB
+        seekBar.setTypeUnit(context.getString(R.string.type_data));
+        seekBar.setMaxProgress(5);
+        assertEquals(50, seekBar.getMax());
     }
 }

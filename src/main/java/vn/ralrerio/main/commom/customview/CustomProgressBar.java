@@ -21,8 +21,7 @@ import vn.ralrerio.main.commom.utils.Utils;
 /**
  * Draws a light gray track, a striped region from the secondary position to the right edge, a
  * rounded progress fill on top, and labels for the progress, secondary and max values. All drawing
- * objects are created in initComponent, so onDraw relies on the two-argument constructor having
- * run.
+ * objects are created in initComponent, which every constructor runs.
  */
 public class CustomProgressBar extends View {
 
@@ -47,17 +46,19 @@ public class CustomProgressBar extends View {
 
     public CustomProgressBar(Context context) {
         super(context);
+        initComponent(context, null);
     }
 
     public CustomProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Only this constructor sets up paint, the rects, path, bitmap and the pixel sizes that
-        // onDraw uses.
+        // Every constructor sets up paint, the rects, path, bitmap and the pixel sizes that onDraw
+        // uses.
         initComponent(context, attrs);
     }
 
     public CustomProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initComponent(context, attrs);
     }
 
     @Override
@@ -90,7 +91,7 @@ public class CustomProgressBar extends View {
         rectSecondaryProgress = new Rect();
         path = new Path();
         // The secondary drawable must be a BitmapDrawable, or this cast throws. The bitmap is
-        // taken once here and is what onDraw draws.
+        // taken here and again by setSecondaryProgressTint, and is what onDraw draws.
         bitmap = ((BitmapDrawable) secondaryProgressTint).getBitmap();
         pixel_2 = (int) getResources().getDimension(R.dimen._2sdp);
         pixel_5 = (int) getResources().getDimension(R.dimen._5sdp);
@@ -127,6 +128,7 @@ public class CustomProgressBar extends View {
 
     public void setSecondaryProgressTint(Drawable secondaryProgressTint) {
         this.secondaryProgressTint = secondaryProgressTint;
+        bitmap = ((BitmapDrawable) secondaryProgressTint).getBitmap();
         invalidate();
         requestLayout();
     }

@@ -44,11 +44,12 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
     public CustomSeekBar(Context context) {
         super(context);
+        initComponent(context, null);
     }
 
     public CustomSeekBar(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-
+        initComponent(context, attrs);
     }
 
     public CustomSeekBar(Context context, AttributeSet attrs) {
@@ -78,8 +79,8 @@ public class CustomSeekBar extends AppCompatSeekBar {
         pixel_10 = (int) getResources().getDimension(R.dimen._10sdp);
         pixel_30 = (int) getResources().getDimension(R.dimen._30sdp);
 
-        // isUnitData is set only here, from the attribute value. A null or empty unit is treated
-        // as seconds.
+        // isUnitData follows the unit, here from the attribute value and later from setTypeUnit. A
+        // null or empty unit is treated as seconds.
         typeUnit = typeUnit == null || Utils.isEmpty(typeUnit) ? getContext().getString(R.string.type_seconds) : typeUnit;
         isUnitData = typeUnit.equals(getContext().getString(R.string.type_data));
     }
@@ -101,6 +102,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
     public void setTypeUnit(String typeUnit) {
         this.typeUnit = typeUnit;
+        isUnitData = getContext().getString(R.string.type_data).equals(typeUnit);
         invalidate();
         requestLayout();
     }
@@ -192,7 +194,7 @@ public class CustomSeekBar extends AppCompatSeekBar {
         xCurrent = xCurrent < 0 ? 0 : xCurrent;
         xCurrent = xCurrent >= (getWidth() - rectCurrentProgress.width() - pixel_2) ? (getWidth() - rectCurrentProgress.width() - pixel_2) : xCurrent;
         rectCurrentProgress.left += xCurrent;
-        rectCurrentProgress.right = rectCurrentProgress.left + rectCurrentProgress.width();
+        rectCurrentProgress.right += xCurrent;
         rectCurrentProgress.top += (getHeight() / 2 - pixel_10);
         rectCurrentProgress.bottom += (getHeight() / 2 - pixel_10);
         // intersect overwrites rectCurrentProgress on overlap. The current label is skipped when

@@ -36,6 +36,7 @@ public class CustomSmallProgressBar extends View {
 
     public CustomSmallProgressBar(Context context) {
         super(context);
+        initComponent(context, null);
     }
 
     public CustomSmallProgressBar(Context context, AttributeSet attrs) {
@@ -45,6 +46,7 @@ public class CustomSmallProgressBar extends View {
 
     public CustomSmallProgressBar(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initComponent(context, attrs);
     }
 
     @Override

@@ -79,10 +79,10 @@ public class ManagerPackageFragment extends BaseFragment {
 
     private void setUpTabs() {
         List<Fragment> fragmentList = new ArrayList<>();
-        // Fresh tab fragments are created each time the view is built, replacing earlier
-        // references.
-        listPackageFragment = ListPackageFragment.newInstance();
-        fragmentCurrentPackage = FragmentCurrentPackage.newInstance();
+        // The tab fragments are created once: when the view is built again, the child fragment
+        // manager gives the adapter back these same fragments.
+        if (listPackageFragment == null) listPackageFragment = ListPackageFragment.newInstance();
+        if (fragmentCurrentPackage == null) fragmentCurrentPackage = FragmentCurrentPackage.newInstance();
         fragmentList.add(listPackageFragment);
         fragmentList.add(fragmentCurrentPackage);
         // Child fragment manager keeps the tabs owned by this fragment; only the visible tab
