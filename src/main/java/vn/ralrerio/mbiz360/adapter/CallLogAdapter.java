@@ -141,6 +141,7 @@ public class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Unknown call types reuse the incoming icon.
                 default:
                     holder1.imgStatusCall.setImageResource(R.drawable.ic_in_call);
+                    holder1.title.setTextColor(Color.BLACK);
                     break;
             }
         }

@@ -117,12 +117,14 @@ public class ContactBlockAdapter extends RecyclerSwipeAdapter<ContactBlockAdapte
                 @Override
                 public void onButtonEndClick() {
                     viewHolder.swipeLayout.close();
-                    // The unblock runs 50 ms later on the Timer's own thread. Its result callbacks
-                    // are passed straight to the UnblockCallback with no switch to the main thread
-                    // in this class.
-                    new Timer().schedule(new TimerTask() {
+                    // The unblock runs 50 ms later on the Timer's own thread, which then ends. Its
+                    // result callbacks are passed straight to the UnblockCallback with no switch to
+                    // the main thread in this class.
+                    Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            timer.cancel();
                             ContactManager.getDefault().unBlockContact(contactBlock, new UnblockContactCallback() {
                                 @Override
                                 public void unblockContactSuccess() {

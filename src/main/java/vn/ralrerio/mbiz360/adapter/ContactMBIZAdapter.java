@@ -117,8 +117,8 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
         // Both names must be non-null here, or equals throws. With both empty, the number is shown
         // in place of a name.
         if (item.getLastName().equals("") && item.getFirstName().equals("")) {
-            // Removes the first "84" and prepends "0", e.g. 84901234567 becomes 0901234567.
-            String msisdn = "0" + item.getMsisdn().replaceFirst("84", "");
+            // Removes a leading "84" and prepends "0", e.g. 84901234567 becomes 0901234567.
+            String msisdn = "0" + item.getMsisdn().replaceFirst("^84", "");
             // Only a 10-character result goes through Utils.number; any other length is shown as
             // is.
             if (msisdn.length() == 10) {
@@ -184,6 +184,12 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
                         .getDataPomLimit();
             }
             itemHolder.setProgress(itemHolder.binding.progressBarData, value3, limit3);
+        } else {
+            // A member whose usage is not loaded shows empty bars, not those of the row bound before.
+            itemHolder.setProgress(itemHolder.binding.progressBarGroupCall, 0, 0);
+            itemHolder.setProgress(itemHolder.binding.progressBarVoiceInternal, 0, 0);
+            itemHolder.setProgress(itemHolder.binding.progressBarVoiceExternal, 0, 0);
+            itemHolder.setProgress(itemHolder.binding.progressBarData, 0, 0);
         }
 
         SubscriberStatusResponseReturn subscriberChargingStatus = item.getSubscriberChargingStatus();
@@ -192,6 +198,9 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
             String status = subscriberChargingStatus.getSubscriptionStatus();
             // The status is trimmed and then must equal "ok" exactly, case included.
             itemHolder.setPhoneNumberActive(context, status.trim().equals("ok"));
+        } else {
+            // Without a status the row is not greyed out.
+            itemHolder.setPhoneNumberActive(context, true);
         }
 
         // Check for Admin Account
@@ -206,7 +215,7 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
 
         // set vaue phone number
         if (item.getMsisdn() != null && !item.getMsisdn().equals("")) {
-            String msisdn = "0" + item.getMsisdn().replaceFirst("84", "");
+            String msisdn = "0" + item.getMsisdn().replaceFirst("^84", "");
             if (msisdn.length() == 10) {
                 itemHolder.binding.textPhone.setText(Utils.number(msisdn));
             } else {

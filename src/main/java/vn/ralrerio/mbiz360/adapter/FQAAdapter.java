@@ -63,7 +63,7 @@ public class FQAAdapter extends RecyclerView.Adapter<FQAAdapter.ViewHolder> {
     holder.tvQ.setText(item.get(position).getQuestion());
     holder.tvA.setText(item.get(position).getAnswer());
     String patern = activity.getString(R.string.faq_draw);
-    int clickTxt = item.get(position).getAnswer().indexOf(patern);
+    int clickTxt = Html.fromHtml(item.get(position).getAnswer()).toString().indexOf(patern);
     // Only answers that contain the faq_draw phrase get a clickable link, which opens the overlay
     // settings.
     if (clickTxt >= 0) {

@@ -156,11 +156,12 @@ public class SearchBlockAdapter extends RecyclerSwipeAdapter<SearchBlockAdapter.
                         TimerTask timerTask = new TimerTask() {
                             @Override
                             public void run() {
+                                timer.cancel();
                                 ContactManager.getDefault().unBlockContact(item, new UnblockContactCallback() {
                                     @Override
                                     public void unblockContactSuccess() {
                                         // The list is passed to the callback after the removal.
-                                        items.remove(i);
+                                        items.remove(item);
                                         if (callback != null) callback.unblockSuccess(items);
                                         notifyDataSetChanged();
                                     }

@@ -78,9 +78,11 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
             holder.binding.textShortPhone.setVisibility(View.VISIBLE);
         }
         
-        // getGroup() must be non-null here. tvCheo is only ever made visible in this method.
+        // getGroup() must be non-null here. tvCheo shows only for a contact with a group.
         if (!item.getGroup().equals("")){
             holder.binding.tvCheo.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.tvCheo.setVisibility(View.GONE);
         }
 
         // Every branch falls back to the msisdn when the built name is empty.
@@ -123,6 +125,12 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
             holder.setProgress(holder.binding.progressBarVoiceInternal, trafficLimitations.getRalrerioUsed(), trafficLimitations.getRalrerioPomLimit());
             holder.setProgress(holder.binding.progressBarVoiceExternal, trafficLimitations.getOtherUsed(), trafficLimitations.getOtherPomLimit());
             holder.setProgress(holder.binding.progressBarData, trafficLimitations.getDataUsed(), trafficLimitations.getDataPomLimit());
+        } else {
+            // A contact whose usage is not loaded shows empty bars, not those of the row bound before.
+            holder.setProgress(holder.binding.progressBarGroupCall, 0, 0);
+            holder.setProgress(holder.binding.progressBarVoiceInternal, 0, 0);
+            holder.setProgress(holder.binding.progressBarVoiceExternal, 0, 0);
+            holder.setProgress(holder.binding.progressBarData, 0, 0);
         }
 
         final SubscriberStatusResponseReturn statusResponse = item.getSubscriberChargingStatus();
@@ -131,6 +139,9 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
             // The line is active only when the trimmed status is exactly "ok", case-sensitive. The
             // status must be non-null.
             holder.setPhoneNumberActive(context, strStatus.trim().equals("ok") ? true : false);
+        } else {
+            // Without a status the line is not greyed out.
+            holder.setPhoneNumberActive(context, true);
         }
         //cấu hình hiển thị progressbar cho admin và subscriber
         boolean isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
@@ -145,10 +156,9 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
         }
 
         if (item.getMsisdn() != null && !item.getMsisdn().equals("")) {
-            // replaceFirst treats "84" as a pattern and removes its first occurrence. For example,
-            // "84901234567" becomes "901234567", then "0901234567", which is 10 characters and
-            // gets formatted.
-            String newPhoneNumber = item.getMsisdn().replaceFirst("84","");
+            // A leading "84" is removed. For example, "84901234567" becomes "901234567", then
+            // "0901234567", which is 10 characters and gets formatted.
+            String newPhoneNumber = item.getMsisdn().replaceFirst("^84","");
             newPhoneNumber = "0"+newPhoneNumber;
 
             // Only 10-character results go through Utils.number. Any other length is shown

@@ -14,13 +14,19 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+
 import org.junit.Before;
 import org.junit.Test;
 
+import java.util.Collections;
+
 import vn.ralrerio.main.commom.manager.PreferencesManager;
+import vn.ralrerio.main.models.QAObject;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.adapter.FQAAdapter;
 import vn.ralrerio.mbiz360.views.activity.LoginActivity;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
@@ -85,6 +91,16 @@ public class SettingsTest extends AppTestCase {
         ClickableSpan[] link = ((Spanned) answer.getText()).getSpans(0, answer.length(), ClickableSpan.class);
         link[0].onClick(answer);
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).getNextStartedActivity().getAction());
+
+        // an answer with markup before the phrase links the phrase itself
+        QAObject marked = new Gson().fromJson("{question: 'Caller names?', answer: '<b>Tip:</b> open Settings, then "
+                + activity.getString(R.string.faq_draw) + ".'}", QAObject.class);
+        FQAAdapter adapter = new FQAAdapter(activity, Collections.singletonList(marked));
+        FQAAdapter.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        Spanned text = (Spanned) ((TextView) holder.itemView.findViewById(R.id.tv_A)).getText();
+        ClickableSpan phrase = text.getSpans(0, text.length(), ClickableSpan.class)[0];
+        assertEquals(activity.getString(R.string.faq_draw), text.subSequence(text.getSpanStart(phrase), text.getSpanEnd(phrase)).toString());
     }
 
     @Test

@@ -11,19 +11,26 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.models.ContactGroupExpands;
+import vn.ralrerio.main.models.ContactGroupObject;
+import vn.ralrerio.main.models.ContactResponse;
 import vn.ralrerio.mbiz360.FakeContactsProvider;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.adapter.ContactMBIZAdapter;
+import vn.ralrerio.mbiz360.adapter.SearchGroupAdapter;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -152,5 +159,36 @@ public class ContactsTest extends AppTestCase {
         field.setText("zz");
         TestHost.await(() -> !counts.isShown());
         assertTrue(field.isShown());
+    }
+
+    @Test
+    public void aRecycledMemberRowShowsOnlyItsOwnStatusAndUsage() throws Exception {
+        RecyclerView list = activity.findViewById(R.id.rvMBIZContact);
+        TestHost.await(() -> texts(list, R.id.text_phone).size() == 4);
+        TestHost.await(() -> activity.getColor(R.color.color_dark_grey) == ((TextView) rowWith(list, R.id.text_phone, "0912000004")
+                .findViewById(R.id.text_phone)).getCurrentTextColor());
+        ContactMBIZAdapter adapter = (ContactMBIZAdapter) list.getAdapter();
+        ContactResponse denied = null;
+        for (ExpandableGroup group : adapter.getGroups()) {
+            for (ContactResponse member : ((ContactMBIZAdapter.ContactGroupItem) group).group.contacts) {
+                denied = member.getMsisdn().equals("84912000004") ? member : denied;
+            }
+        }
+        // a newcomer whose status and usage have not come yet, in the row the denied member had
+        ContactResponse newcomer = new ContactResponse("84912000099", "0099", "", "Minh", "Do", "");
+        ContactGroupObject rows = new ContactGroupObject();
+        rows.contacts = Arrays.asList(denied, newcomer);
+        ContactMBIZAdapter.ContactGroupItem group = new ContactMBIZAdapter.ContactGroupItem("", null, rows);
+        ContactMBIZAdapter.ChildrenViewHolder companyRow = adapter.onCreateChildViewHolder(list, 0);
+        adapter.onBindChildViewHolder(companyRow, 0, group, 0);
+        adapter.onBindChildViewHolder(companyRow, 1, group, 1);
+        SearchGroupAdapter results = new SearchGroupAdapter(activity, rows.contacts, "");
+        SearchGroupAdapter.SearchViewHolder resultRow = results.onCreateViewHolder(list, 0);
+        results.onBindViewHolder(resultRow, 0);
+        results.onBindViewHolder(resultRow, 1);
+        for (View row : new View[]{companyRow.itemView, resultRow.itemView}) {
+            assertEquals(activity.getColor(R.color.color_orange), ((TextView) row.findViewById(R.id.text_phone)).getCurrentTextColor());
+            assertEquals(0, ((CustomSmallProgressBar) row.findViewById(R.id.progress_bar_voice_internal)).getMax(), 0);
+        }
     }
 }
