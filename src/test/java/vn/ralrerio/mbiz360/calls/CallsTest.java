@@ -27,9 +27,11 @@ import java.util.Arrays;
 import java.util.List;
 
 import vn.ralrerio.mbiz360.FakeContactsProvider;
+import vn.ralrerio.mbiz360.MbizApplication;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.common.manager.AppNotificationManager;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 import vn.ralrerio.mbiz360.views.fragment.HistoryFragment;
 
@@ -178,5 +180,33 @@ public class CallsTest extends AppTestCase {
         rowWith(list, R.id.txtTitle, "Spam Caller").findViewById(R.id.txtUnblock).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_end).performClick();
         TestHost.await(() -> texts(list, R.id.txtTitle).isEmpty());
+    }
+
+    @Test
+    public void callNotificationsKeepIdsOfTheirOwnAfterARestartAndAnUpdate() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0912000002");
+        TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 2);
+        synchronized (AppNotificationManager.getDefault()) {
+            // the call's update has been saved
+        }
+        // the app's process ends and starts again while the notification is shown
+        TestHost.endProcess();
+        ((MbizApplication) app).onCreate();
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0912000003");
+        TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 3);
+        // the first call ends unanswered, which moves its entry last; a new call still gets an entry of its own
+        phone(TelephonyManager.EXTRA_STATE_IDLE, "0912000002");
+        TestHost.await(() -> {
+            for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+                if (notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString().startsWith("\u2716")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        phone(TelephonyManager.EXTRA_STATE_RINGING, "0912000004");
+        TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 4);
     }
 }

@@ -13,11 +13,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
@@ -25,6 +27,8 @@ import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.models.ContactGroupExpands;
 import vn.ralrerio.main.models.ContactGroupObject;
 import vn.ralrerio.main.models.ContactResponse;
+import vn.ralrerio.main.commom.utils.MessageEvent;
+import vn.ralrerio.mbiz360.common.manager.ContactManager;
 import vn.ralrerio.mbiz360.FakeContactsProvider;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
@@ -159,6 +163,13 @@ public class ContactsTest extends AppTestCase {
         field.setText("zz");
         TestHost.await(() -> !counts.isShown());
         assertTrue(field.isShown());
+
+        // one word that starts two words of a member's name finds the member
+        ContactGroupObject sales = new ContactGroupObject();
+        sales.name = "Sales";
+        sales.contacts = Collections.singletonList(new ContactResponse("84912000077", "0077", "Sales", "Ngoc", "Nguyen", ""));
+        EventBus.getDefault().post(new MessageEvent("CONTACT_GROUP", Collections.singletonList(sales), null));
+        assertEquals(1, ContactManager.getDefault().searchContactGroups("ng").size());
     }
 
     @Test

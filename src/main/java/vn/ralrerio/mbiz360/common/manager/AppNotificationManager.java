@@ -34,9 +34,9 @@ import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
 /**
- * Holds the call notifications in memory, saves them as JSON under "key_saved_notifications", and
- * posts them as one group under a summary notification with id summaryID. Call entries get ids
- * counted up from initialID.
+ * Holds the call notifications in memory, loads and saves them as JSON under
+ * "key_saved_notifications", and posts them as one group under a summary notification with id
+ * summaryID. Call entries get ids counted up from initialID.
  */
 public class AppNotificationManager {
     private static AppNotificationManager appNotificationManager;
@@ -48,7 +48,7 @@ public class AppNotificationManager {
 
     public AppNotificationManager(Context context) {
         this.context = context;
-        this.callNotifications = new ArrayList<>();
+        this.callNotifications = fetchCallNotifications();
         notificationManagerCompat = NotificationManagerCompat.from(context);
         this.createNotificationChannel();
     }
@@ -112,8 +112,8 @@ public class AppNotificationManager {
     }
 
     /**
-     * The lock on this method covers only creating and starting the thread; run() executes later
-     * on that thread. A state of -1 skips the update of existing entries, and a type of -1 is
+     * run() executes later on its own thread, under the same lock as the other methods, so updates
+     * take their turn. A state of -1 skips the update of existing entries, and a type of -1 is
      * dropped unless the state is 2.
      */
     public synchronized void updateAndShowCallNotifications(final int state, final String number, final int type) {
@@ -121,69 +121,71 @@ public class AppNotificationManager {
             @Override
             public void run() {
                 super.run();
-                int myType = type;
-                if (Utils.isEmpty(number)) {
-                    return;
-                }
-                int size = callNotifications.size();
-                boolean isFound = false;
-                if (state != -1) {
-                    if (size > 0) {
-                        // Scans from the newest entry, so the latest one for this number is
-                        // updated. Entries already in state 0 never match, so a later call from
-                        // the same number creates a new entry.
-                        for (int i = size - 1; i >= 0; i--) {
-                            CallNotification callNotification = callNotifications.get(i);
-                            if (callNotification.number.equalsIgnoreCase(number) && callNotification.state != 0) {
-                                // A change from state 1 to state 0 relabels the entry as type 3,
-                                // which is drawn with the missed-call icon.
-                                if (callNotification.state == 1 && state == 0) {
-                                    callNotification.type = 3;
+                synchronized (AppNotificationManager.this) {
+                    int myType = type;
+                    if (Utils.isEmpty(number)) {
+                        return;
+                    }
+                    int size = callNotifications.size();
+                    boolean isFound = false;
+                    if (state != -1) {
+                        if (size > 0) {
+                            // Scans from the newest entry, so the latest one for this number is
+                            // updated. Entries already in state 0 never match, so a later call from
+                            // the same number creates a new entry.
+                            for (int i = size - 1; i >= 0; i--) {
+                                CallNotification callNotification = callNotifications.get(i);
+                                if (callNotification.number.equalsIgnoreCase(number) && callNotification.state != 0) {
+                                    // A change from state 1 to state 0 relabels the entry as type 3,
+                                    // which is drawn with the missed-call icon.
+                                    if (callNotification.state == 1 && state == 0) {
+                                        callNotification.type = 3;
+                                    }
+                                    callNotification.state = state;
+                                    callNotification.when = new Date().getTime();
+                                    // Removing and re-adding moves the entry to the end of the list,
+                                    // the newest position, and persists it. The break below is
+                                    // required because the list has just been changed.
+                                    callNotifications.remove(callNotification);
+                                    addCallNotification(callNotification);
+                                    isFound = true;
+                                    showCallNotifications();
+                                    break;
                                 }
-                                callNotification.state = state;
-                                callNotification.when = new Date().getTime();
-                                // Removing and re-adding moves the entry to the end of the list,
-                                // the newest position, and persists it. The break below is
-                                // required because the list has just been changed.
-                                callNotifications.remove(callNotification);
-                                addCallNotification(callNotification);
-                                isFound = true;
-                                showCallNotifications();
-                                break;
                             }
                         }
                     }
+                    if (isFound) {
+                        return;
+                    }
+                    // A type of -1 arriving with state 2 is treated as type 2, which is drawn with the
+                    // outgoing-call icon.
+                    if (myType == -1 && state == 2) {
+                        myType = 2;
+                    }
+                    if (myType == -1) {
+                        return;
+                    }
+                    // Only numbers that are not saved in the device contacts are shown
+                    if (!Utils.isEmpty(ContactManager.getDefault().getDeviceContactName(number))) {
+                        return;
+                    }
+                    // Numbers with no mBiz contact group produce no notification.
+                    ContactResponse contactResponse = ContactManager.getDefault().getContactGroupForPhone(number);
+                    if (contactResponse == null) {
+                        return;
+                    }
+                    CallNotification callNotification = new CallNotification();
+                    callNotification.id = getNextCallNotificationID();
+                    callNotification.number = number;
+                    callNotification.group = contactResponse.getGroup();
+                    callNotification.type = myType;
+                    callNotification.state = state;
+                    callNotification.when = new Date().getTime();
+                    callNotification.setName(ContactManager.getDefault().nameForMbizContact(contactResponse));
+                    addCallNotification(callNotification);
+                    showCallNotifications();
                 }
-                if (isFound) {
-                    return;
-                }
-                // A type of -1 arriving with state 2 is treated as type 2, which is drawn with the
-                // outgoing-call icon.
-                if (myType == -1 && state == 2) {
-                    myType = 2;
-                }
-                if (myType == -1) {
-                    return;
-                }
-                // Only numbers that are not saved in the device contacts are shown
-                if (!Utils.isEmpty(ContactManager.getDefault().getDeviceContactName(number))) {
-                    return;
-                }
-                // Numbers with no mBiz contact group produce no notification.
-                ContactResponse contactResponse = ContactManager.getDefault().getContactGroupForPhone(number);
-                if (contactResponse == null) {
-                    return;
-                }
-                CallNotification callNotification = new CallNotification();
-                callNotification.id = getNextCallNotificationID();
-                callNotification.number = number;
-                callNotification.group = contactResponse.getGroup();
-                callNotification.type = myType;
-                callNotification.state = state;
-                callNotification.when = new Date().getTime();
-                callNotification.setName(ContactManager.getDefault().nameForMbizContact(contactResponse));
-                addCallNotification(callNotification);
-                showCallNotifications();
             }
         };
         t.start();
@@ -202,7 +204,7 @@ public class AppNotificationManager {
      * errors are only printed.
      */
     private List<CallNotification> fetchCallNotifications() {
-        String jsonString = (String) PreferencesManager.getDefault().getPreference("key_saved_notifications", null);
+        String jsonString = (String) PreferencesManager.getDefault().getPreference("key_saved_notifications", "");
         List<CallNotification> callNotifications = new ArrayList<>();
         if (Utils.isEmpty(jsonString)) {
             return callNotifications;
@@ -335,13 +337,12 @@ public class AppNotificationManager {
     }
 
     /**
-     * Example: with entries whose last id is 3614, the next id is 3615. An empty list gives 3612.
+     * Example: with entries whose highest id is 3614, the next id is 3615. An empty list gives 3612.
      */
     private synchronized int getNextCallNotificationID() {
         int nextID = initialID;
-        final int size = this.callNotifications.size();
-        if (size > 0) {
-            nextID = this.callNotifications.get(size - 1).id + 1;
+        for (CallNotification callNotification : this.callNotifications) {
+            nextID = Math.max(nextID, callNotification.id + 1);
         }
         return nextID;
     }

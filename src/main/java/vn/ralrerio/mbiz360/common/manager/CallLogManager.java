@@ -46,13 +46,11 @@ public class CallLogManager {
     private String currentSessionID = "";
     private LinkedBlockingDeque<Runnable> queue = new LinkedBlockingDeque<>();
     /**
-     * The deque has no capacity bound, so once the core threads are busy, tasks wait in the queue
-     * and the pool never grows past its core size. Example: with 4 processors, at most 4 rebuilds
-     * run at once.
+     * The deque has no capacity bound, so once the core thread is busy, tasks wait in the queue
+     * and the pool never grows past its core size: one rebuild runs at a time, in the order asked,
+     * so the last one posts the newest groups.
      */
-    private ThreadPoolExecutor executor = new ThreadPoolExecutor(
-            Runtime.getRuntime().availableProcessors(),
-            Runtime.getRuntime().availableProcessors() * 2, 10, TimeUnit.SECONDS, queue);
+    private ThreadPoolExecutor executor = new ThreadPoolExecutor(1, 1, 10, TimeUnit.SECONDS, queue);
     /**
      * New entries are inserted at index 0, so the oldest entry is at the end.
      */
@@ -231,11 +229,12 @@ public class CallLogManager {
                 String date = "";
                 try {
                     // Whole days since the log, rounded down. Example: 30 hours ago gives
-                    // floor(1.25) = 1, so a log that is not from today is titled yesterday.
+                    // floor(1.25) = 1; a log not from today is titled yesterday when its day is
+                    // the one before today.
                     final int Diff = (int) Math.floor((Calendar.getInstance().getTimeInMillis() - callLog.getDate()) / (1000 * 60 * 60 * 24.0));
                     if (DateUtils.isToday(callLog.getDate())) {
                         date = context.getString(R.string.today);
-                    } else if (Diff < 2) {
+                    } else if (Diff < 2 && DateUtils.isToday(callLog.getDate() + DateUtils.DAY_IN_MILLIS)) {
                         date = context.getString(R.string.yesterday);
                     } else {
                         date = simpleDateFormat.format(new Date(callLog.getDate()));

@@ -457,17 +457,18 @@ public class ContactManager {
                     String s = Utils.nonEmptyString(firstname);
                     String[] fS = s.split("[ ]");
                     String gS[] = Utils.nonEmptyString(group).toLowerCase().split("[ ]");
-                    // Name search: a record matches when the count of (name word, search word)
-                    // prefix hits equals the number of search words. For example, "ng a" against
-                    // "an nguyen" gives "an"/"a" and "nguyen"/"ng", so 2 hits for 2 words, which
-                    // is a match.
+                    // Name search: a record matches when every search word is the start of a word
+                    // of the name. For example, "ng a" against "an nguyen" gives "nguyen"/"ng" and
+                    // "an"/"a", so 2 hits for 2 words, which is a match; "ng" against "ngoc
+                    // nguyen" is 1 hit for 1 word.
                     String sarchStringSpilt[] = Utils.nonEmptyString(Utils.vnCharacterUtils(newText)).toLowerCase().split("[ ]");
                     if (fS.length > 0) {
-                        for (String sP : fS) {
-                            if (sarchStringSpilt.length > 0) {
-                                for (String sC : sarchStringSpilt) {
+                        if (sarchStringSpilt.length > 0) {
+                            for (String sC : sarchStringSpilt) {
+                                for (String sP : fS) {
                                     if (sP.startsWith(sC)) {
                                         countA++;
+                                        break;
                                     }
                                 }
                             }
@@ -480,11 +481,12 @@ public class ContactManager {
                     // The group name is tried the same way only when the person's name did not
                     // match.
                     if (gS.length > 0) {
-                        for (String sP : gS) {
-                            if (sarchStringSpilt.length > 0) {
-                                for (String sC : sarchStringSpilt) {
+                        if (sarchStringSpilt.length > 0) {
+                            for (String sC : sarchStringSpilt) {
+                                for (String sP : gS) {
                                     if (sP.startsWith(sC)) {
                                         countB++;
+                                        break;
                                     }
                                 }
                             }
