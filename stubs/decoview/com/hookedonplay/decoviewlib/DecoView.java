@@ -23,6 +23,8 @@ public class DecoView extends View {
     private final List<SeriesItem> series = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
+    /** Counts deleteAll calls, so events added before one don't reach the series added after. */
+    private int generation;
 
     public DecoView(Context context) {
         super(context);
@@ -39,7 +41,18 @@ public class DecoView extends View {
     }
 
     public void addEvent(DecoEvent event) {
-        postDelayed(() -> apply(event), event.getDelay());
+        int added = generation;
+        postDelayed(() -> {
+            if (added == generation) {
+                apply(event);
+            }
+        }, event.getDelay());
+    }
+
+    public void deleteAll() {
+        series.clear();
+        generation++;
+        invalidate();
     }
 
     private void apply(DecoEvent event) {

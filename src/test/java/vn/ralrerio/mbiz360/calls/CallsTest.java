@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.EditText;
@@ -13,9 +14,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.daimajia.swipe.SwipeLayout;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadow.api.Shadow;
@@ -40,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vn.ralrerio.mbiz360.views.ContactsTest.rowWith;
 import static vn.ralrerio.mbiz360.views.ContactsTest.texts;
-import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
+import static vn.ralrerio.mbiz360.views.MainScreenTest.startController;
 
 /**
  * Jobs 6, 7, 12 and 16: the dial pad, calls as the phone reports them, the call history and the
@@ -49,6 +54,7 @@ import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
 @Config(shadows = EndCallCounter.class)
 public class CallsTest extends AppTestCase {
     private Context app;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -56,7 +62,8 @@ public class CallsTest extends AppTestCase {
         app = RuntimeEnvironment.getApplication();
         grantCallPermissions();
         FakeContactsProvider.register(new String[]{"7", "Anh Hoang", "0977111222", "key7"});
-        activity = start("0912000001", "admin123", 1);
+        controller = startController("0912000001", "admin123", 1);
+        activity = controller.get();
         RecyclerView members = activity.findViewById(R.id.rvMBIZContact);
         TestHost.await(() -> texts(members, R.id.text_phone).size() == 4);
     }
@@ -116,6 +123,12 @@ public class CallsTest extends AppTestCase {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:0977111222", call.getDataString());
         assertEquals("", typed.getText().toString());
+
+        // a key pressed just before the screen closes: its name lookup goes with the screen
+        activity.findViewById(R.id.ln_one).performClick();
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 500;
+        TestHost.await(() -> System.currentTimeMillis() > end);
     }
 
     @Test
@@ -151,19 +164,25 @@ public class CallsTest extends AppTestCase {
         assertEquals("0912000003", ((TextView) activity.findViewById(R.id.tv_phone1)).getText().toString());
     }
 
-    @Test
-    public void aBlockedNumberIsListedEndsItsRingingCallAndCanBeUnblocked() throws Exception {
+    /** The blocked numbers' list once the number is blocked from its page. */
+    private RecyclerView block(String name, String number) throws Exception {
         ((ViewPager) activity.findViewById(R.id.vp_contact)).setCurrentItem(2);
         TestHost.await(() -> activity.findViewById(R.id.btnAddBlock) != null);
         activity.findViewById(R.id.btnAddBlock).performClick();
         Dialog block = ShadowDialog.getLatestDialog();
-        ((EditText) block.findViewById(R.id.edtName)).setText("Spam Caller");
-        ((EditText) block.findViewById(R.id.edtPhoneNumber)).setText("0988777666");
+        ((EditText) block.findViewById(R.id.edtName)).setText(name);
+        ((EditText) block.findViewById(R.id.edtPhoneNumber)).setText(number);
         block.findViewById(R.id.btnBlock).performClick();
         TestHost.await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.textMessageDialog) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.img_close_dialog).performClick();
         RecyclerView list = activity.findViewById(R.id.rvContactBlock);
         TestHost.await(() -> texts(list, R.id.txtTitle).size() == 1);
+        return list;
+    }
+
+    @Test
+    public void aBlockedNumberIsListedEndsItsRingingCallAndCanBeUnblocked() throws Exception {
+        RecyclerView list = block("Spam Caller", "0988777666");
         assertEquals("[Spam Caller]", texts(list, R.id.txtTitle).toString());
 
         int ended = EndCallCounter.ended;
@@ -208,5 +227,17 @@ public class CallsTest extends AppTestCase {
         });
         phone(TelephonyManager.EXTRA_STATE_RINGING, "0912000004");
         TestHost.await(() -> shadowOf(notifications).getAllNotifications().size() == 4);
+    }
+
+    @Test
+    public void aBlockedNumbersDetailRestoredWithoutItsViewCanBeSavedAgain() throws Exception {
+        RecyclerView list = block("Spam Caller", "0988777666");
+        ((SwipeLayout) rowWith(list, R.id.txtTitle, "Spam Caller")).getSurfaceView().performClick();
+        TestHost.await(() -> activity.findViewById(R.id.image_call_phone) != null);
+        // the process ends with the detail open; the screen is built again from what it saved and
+        // saved again before it shows
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved);
+        Robolectric.buildActivity(MainActivity.class).create(saved).saveInstanceState(new Bundle());
     }
 }

@@ -1,6 +1,5 @@
 package vn.ralrerio.mbiz360.packages;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -20,7 +19,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,7 +29,6 @@ import java.util.List;
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
 import vn.ralrerio.main.commom.customview.CustomSeekBar;
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
-import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.view.fragment.ManagerPackageFragment;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
@@ -46,6 +43,7 @@ import static vn.ralrerio.mbiz360.views.ContactsTest.rowWith;
 import static vn.ralrerio.mbiz360.views.ContactsTest.texts;
 import static vn.ralrerio.mbiz360.views.ListPackageTest.allowances;
 import static vn.ralrerio.mbiz360.views.MainScreenTest.start;
+import static vn.ralrerio.mbiz360.views.MainScreenTest.startController;
 
 /**
  * Jobs 13 and 14: the package tab (plans, current package, top-ups) and a member's dashboard and
@@ -180,15 +178,36 @@ public class PackagesTest extends AppTestCase {
             rowWith(members, R.id.text_phone, "0912000003").findViewById(R.id.text_detail).performClick();
             return screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER") != null;
         });
+
+        // Binh's form: text that is not a number yet is marked; minutes written with a decimal
+        // part and saved at once keep their minutes
+        View binhDashboard = screen(activity, "FRAGMENT_DETAIL_RESOURCE_MEMBER");
+        binhDashboard.findViewById(R.id.btn_edit).performClick();
+        TestHost.await(() -> screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER") != null);
+        View form = screen(activity, "FRAGMENT_UPDATE_RESOURCE_MEMBER");
+        EditText otherField = form.findViewById(R.id.edt_value_other_call);
+        otherField.setText(".");
+        TestHost.await(() -> otherField.getError() != null);
+        ((EditText) form.findViewById(R.id.edt_value_ralrerio)).setText("300.0");
+        form.findViewById(R.id.btn_save).performClick();
+        TestHost.dialogWith(R.id.btn_confirm).findViewById(R.id.btn_confirm).performClick();
+        CustomProgressBar binhInNetwork = binhDashboard.findViewById(R.id.progress_bar_voice_internal);
+        TestHost.await(() -> binhInNetwork.getMax() == 18000);
+    }
+
+    @Test
+    public void theCurrentPackageClosedBeforeItsLoadsEndsQuietly() throws Exception {
+        ActivityController<MainActivity> controller = startController("0912000001", "admin123", 1);
+        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(2);
+        ((TabLayout) controller.get().findViewById(R.id.tab_package)).getTabAt(1).select();
+        controller.pause().stop().destroy();
+        long end = System.currentTimeMillis() + 3500;
+        TestHost.await(() -> System.currentTimeMillis() > end);
     }
 
     @Test
     public void thePackageTabsBuiltAgainAfterARotationReloadOnANetworkChange() throws Exception {
-        PreferencesManager.getDefault().saveFinishedActionState(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
-                Manifest.permission.WRITE_CONTACTS);
-        TestHost.logIn("0912000001", "admin123", 1);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = startController("0912000001", "admin123", 1);
         controller.recreate();
         MainActivity activity = controller.get();
         ((ViewPager) activity.findViewById(R.id.view_pager)).setCurrentItem(2);

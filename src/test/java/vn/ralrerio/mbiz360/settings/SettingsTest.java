@@ -2,6 +2,7 @@ package vn.ralrerio.mbiz360.settings;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -23,6 +25,7 @@ import java.util.Collections;
 
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.models.QAObject;
+import vn.ralrerio.main.view.fragment.BaseFragment;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
@@ -106,6 +109,20 @@ public class SettingsTest extends AppTestCase {
     @Test
     public void theAdminDeletesAMemberThenCancelsTheService() throws Exception {
         MainActivity activity = settingsTab("0912000001", "admin123", 1);
+        // closed as soon as it shows, before its package loads: the answer finds no screen to fill
+        FragmentManager.FragmentLifecycleCallbacks leave = new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                ((BaseFragment) fragment).pop(false);
+            }
+        };
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(leave, false);
+        activity.findViewById(R.id.ln_manage_service).performClick();
+        TestHost.await(() -> activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_MANAGE_SERVICE") == null);
+        activity.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(leave);
+        long end = System.currentTimeMillis() + 1000;
+        TestHost.await(() -> System.currentTimeMillis() > end);
+
         View manage = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
         TestHost.await(() -> manage.findViewById(R.id.ll_account_amin).getVisibility() == View.VISIBLE);
 

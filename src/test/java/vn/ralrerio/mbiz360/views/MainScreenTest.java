@@ -2,6 +2,10 @@ package vn.ralrerio.mbiz360.views;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.provider.Settings;
 import android.text.Html;
 import android.view.View;
@@ -16,7 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.MessageEvent;
@@ -48,19 +57,24 @@ public class MainScreenTest extends AppTestCase {
      * an earlier launch (the contacts permissions given).
      */
     public static MainActivity start(String phone, String password, int role) throws Exception {
+        return startController(phone, password, role).get();
+    }
+
+    /** The same, with the controller that ends the screen as Android would. */
+    public static ActivityController<MainActivity> startController(String phone, String password, int role) throws Exception {
         PreferencesManager.getDefault().saveFinishedActionState(true);
         return firstLaunch(phone, password, role);
     }
 
     /** The main screen of a first launch: it asks for the contacts, then the overlay permission. */
-    private static MainActivity firstLaunch(String phone, String password, int role) throws Exception {
+    private static ActivityController<MainActivity> firstLaunch(String phone, String password, int role) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS,
                 Manifest.permission.WRITE_CONTACTS);
         TestHost.logIn(phone, password, role);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TextView packageId = activity.findViewById(R.id.textPackageID);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        TextView packageId = controller.get().findViewById(R.id.textPackageID);
         TestHost.await(() -> packageId.getText().length() > 0);
-        return activity;
+        return controller;
     }
 
     private static String text(MainActivity activity, int id) {
@@ -69,7 +83,7 @@ public class MainScreenTest extends AppTestCase {
 
     @Test
     public void theTabsOpenAndThePermissionStepsRunInTurn() throws Exception {
-        MainActivity activity = firstLaunch("0912000001", "admin123", 1);
+        MainActivity activity = firstLaunch("0912000001", "admin123", 1).get();
         TabLayout tabs = activity.findViewById(R.id.mTabsFooter);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         assertEquals(4, tabs.getTabCount());
@@ -123,6 +137,20 @@ public class MainScreenTest extends AppTestCase {
         TestHost.pullToRefresh(activity.findViewById(R.id.swipe_refresh));
         TestHost.await(() -> text(activity, R.id.tv_total_data).equals("35 GB"));
         assertEquals("1100 min", text(activity, R.id.tv_total_ralrerio));
+        // the in-network ring shows the new usage arc alone
+        List<Integer> arcs = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawArc(RectF oval, float startAngle, float sweepAngle, boolean useCenter, Paint paint) {
+                arcs.add(paint.getColor());
+            }
+        };
+        TestHost.await(() -> {
+            arcs.clear();
+            activity.findViewById(R.id.dv_ralrerio_Call).draw(canvas);
+            return arcs.contains(activity.getColor(R.color.color_src_ralrerio_call));
+        });
+        assertEquals(1, Collections.frequency(arcs, activity.getColor(R.color.color_src_ralrerio_call)));
     }
 
     @Test

@@ -114,6 +114,7 @@ public class ListPackageActivity extends BaseActivity implements BuyPackageListe
 
                         getDataFinish();
 
+                        stringBuilder.setLength(0);
                         for (ResponsePackagePlans item : packagePlansResponseEnvelope.getResponseBody().getGetPackagePlansResponse().getReponseReturn().getResponsePackagePlan()){
                             stringBuilder.append(item.getId()).append(" ");
                             if (item.getType().equals("group") && !item.getShowOnMobileStore().equalsIgnoreCase("NO")){
@@ -225,7 +226,7 @@ public class ListPackageActivity extends BaseActivity implements BuyPackageListe
 
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
 
-        registerReceiver(smsBroadcastReceiver, intentFilter);
+        registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
     }
 
     private void startSmsUserConsent() {

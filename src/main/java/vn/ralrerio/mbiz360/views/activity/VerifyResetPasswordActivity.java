@@ -178,7 +178,7 @@ public class VerifyResetPasswordActivity extends BaseActivity {
             }
         };
         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-        this.registerReceiver(smsBroadcastReceiver, intentFilter);
+        this.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
     }
 
     @Override

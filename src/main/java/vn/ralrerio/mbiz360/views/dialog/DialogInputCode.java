@@ -109,6 +109,7 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.img_close_dialog) {
+            countDownTimer.cancel();
             dismiss();
         }else if(view.getId() == R.id.line_background){
             edtOtp.clearFocus();

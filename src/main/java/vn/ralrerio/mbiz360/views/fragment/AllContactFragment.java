@@ -474,8 +474,8 @@ public class AllContactFragment extends BaseFragment {
 	}
 
 	/**
-	 * Resets every ring to its empty, unlimited state. The message reuses the expiry date view,
-	 * which is hidden just before.
+	 * Resets every ring to its empty, unlimited state. The message is shown in the expiry date
+	 * row.
 	 */
 	private void settingViewGetDataFail(String message) {
 		hideSwipeRefresh();
@@ -483,7 +483,7 @@ public class AllContactFragment extends BaseFragment {
 		settingRalreRioCall(0, 0);
 		settingOtherCall(0, 0);
 		settingData(0, 0);
-		lineExpirateionDate.setVisibility(View.GONE);
+		lineExpirateionDate.setVisibility(View.VISIBLE);
 		// Null or empty messages show nothing. Messages longer than 30 characters are cut to the
 		// first 30 followed by "...", so a 45-character message shows 30 characters plus the
 		// ellipsis.
@@ -526,6 +526,8 @@ public class AllContactFragment extends BaseFragment {
 		}
 
 		if (dvGroupCall != null) {
+			// Each load draws the ring afresh, without the arcs of the load before.
+			dvGroupCall.deleteAll();
 
 			// Series 1 is a full-range background ring, kept hidden until the EVENT_SHOW below.
 			// Series 2 is the progress arc and starts at 0.
@@ -546,8 +548,8 @@ public class AllContactFragment extends BaseFragment {
 					.setDelay(500)
 					.setDuration(500)
 					.build());
-			// Moves the progress series to 100 after 250 ms.
-			dvGroupCall.addEvent(new DecoEvent.Builder(100).setIndex(series2ItemIndex).setDelay(250).build());
+			// Moves the progress series to the end of its range after 250 ms.
+			dvGroupCall.addEvent(new DecoEvent.Builder(maxValueFloat).setIndex(series2ItemIndex).setDelay(250).build());
 
 			/*value*/
 			String value = Utils.convertMinute(mContext, maxValue) + "/";
@@ -571,6 +573,8 @@ public class AllContactFragment extends BaseFragment {
 		}
 
 		if (dvRalrerioCall != null) {
+			// Each load draws the ring afresh, without the arcs of the load before.
+			dvRalrerioCall.deleteAll();
 
 			/*series 1*/
 			SeriesItem item = new SeriesItem.Builder(mContext.getColor(R.color.color_white))
@@ -621,6 +625,8 @@ public class AllContactFragment extends BaseFragment {
 		}
 
 		if (dvOtherCall != null) {
+			// Each load draws the ring afresh, without the arcs of the load before.
+			dvOtherCall.deleteAll();
 			/*series 1*/
 			SeriesItem item = new SeriesItem.Builder(mContext.getColor(R.color.color_white))
 					.setRange(0, maxValueFloat, maxValueFloat)
@@ -669,6 +675,8 @@ public class AllContactFragment extends BaseFragment {
 		}
 
 		if (dvData != null) {
+			// Each load draws the ring afresh, without the arcs of the load before.
+			dvData.deleteAll();
 			/*series 1*/
 			SeriesItem item = new SeriesItem.Builder(mContext.getColor(R.color.color_white))
 					.setRange(0, maxValueFloat, maxValueFloat)

@@ -60,6 +60,15 @@ public class ContactBlockDetailFragment extends BaseFragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Read back here as well, so a screen restored without its view can be saved again.
+        if (this.contactBlock == null && savedInstanceState != null) {
+            this.contactBlock = savedInstanceState.getParcelable("contact-block");
+        }
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;

@@ -171,7 +171,7 @@ public class DetailResourceMemberFragment extends BaseFragment implements Modify
         if (contact.getMsisdn() != null && !contact.getMsisdn().equals("")) {
             // Example: "84901234567" becomes "0901234567"; only a 10-character result is
             // reformatted. Kept in a field because refresh requests it again.
-            phoneNumber = "0" + contact.getMsisdn().replaceFirst("84", "");
+            phoneNumber = "0" + contact.getMsisdn().replaceFirst("^84", "");
             if (phoneNumber.length() == 10)
                 phoneNumber = Utils.number(phoneNumber);
         }

@@ -1,5 +1,6 @@
 package vn.ralrerio.mbiz360.views.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
@@ -207,11 +208,16 @@ public class DialpadFragment extends BaseFragment {
                             }
                         }
                         String finalName = name;
-                        // requireActivity needs the fragment to still be attached when the delay
-                        // ends. The view is touched only on the UI thread.
-                        requireActivity().runOnUiThread(() ->
-                                tvName.setText(finalName)
-                        );
+                        // The name is dropped when the fragment has left its activity or its view
+                        // is gone by then. The view is touched only on the UI thread.
+                        Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.runOnUiThread(() -> {
+                                if (tvName != null) {
+                                    tvName.setText(finalName);
+                                }
+                            });
+                        }
                     }
                 }, 300);
             }
@@ -220,6 +226,16 @@ public class DialpadFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The pending lookup and the tone generator go with the view that made them.
+        if (timer != null) {
+            timer.cancel();
+        }
+        toneGenerator.release();
+        super.onDestroyView();
     }
 
     /**

@@ -87,6 +87,7 @@ public class FragmentCurrentPackage extends BaseFragment {
      * which section is shown and where errors go.
      */
     private boolean isAdmin = false;
+    private final Handler handler = new Handler();
 
     @Override
     public void onAttach(Context context) {
@@ -115,9 +116,9 @@ public class FragmentCurrentPackage extends BaseFragment {
         // Read before initComponent, which uses it to show or hide the admin-only section.
         isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
         initComponent();
-        // The first load runs 3000 ms after the views are set up; pull-to-refresh reloads at any
-        // time.
-        new Handler().postDelayed(() -> {
+        // The first load runs 3000 ms after the views are set up, unless the view is gone by then;
+        // pull-to-refresh reloads at any time.
+        handler.postDelayed(() -> {
             loadData();
         }, 3000);
         swipeRefresh.setOnRefreshListener(this::loadData);
@@ -142,6 +143,14 @@ public class FragmentCurrentPackage extends BaseFragment {
     public void onResume() {
         super.onResume();
         loadData();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The delayed load and the pending requests would reach unbound views.
+        handler.removeCallbacksAndMessages(null);
+        ServiceHelper.getDefault().disposeAll();
+        super.onDestroyView();
     }
 
     /**
@@ -241,6 +250,7 @@ public class FragmentCurrentPackage extends BaseFragment {
             boolean isFreeService = freeServices != null && !Utils.isEmpty(freeServices);
             if (isFreeService) {
                 imgMore.setVisibility(View.VISIBLE);
+                textFreeServices.setVisibility(View.VISIBLE);
                 CharSequence htmlContent;
                 // The flags overload of fromHtml exists only from API 24 (N); older versions use
                 // the single-argument form.

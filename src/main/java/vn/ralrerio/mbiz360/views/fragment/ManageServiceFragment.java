@@ -110,6 +110,13 @@ public class ManageServiceFragment extends BaseFragment {
         swipeRefresh.setOnRefreshListener(this::loadData);
     }
 
+    @Override
+    public void onDestroyView() {
+        // Pending requests are disposed so their callbacks do not reach unbound views.
+        ServiceHelper.getDefault().disposeAll();
+        super.onDestroyView();
+    }
+
     private void loadData() {
         // When offline, no request is made and the message replaces the package panel.
         if (NetworkUtils.isOn(mContext)) {

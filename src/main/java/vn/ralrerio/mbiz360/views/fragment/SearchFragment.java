@@ -178,8 +178,9 @@ public class SearchFragment extends BaseFragment implements OnClickListener, Sea
                                 }
                             });
                         } else {
-                            listContactsGroup.clear();
-                            listContactsDevice.clear();
+                            // New empty lists: the ones shown stay as they are until loadData.
+                            listContactsGroup = new ArrayList<>();
+                            listContactsDevice = new ArrayList<>();
                         }
                         if (getActivity() != null) {
                             getActivity().runOnUiThread(() -> loadData());
@@ -216,7 +217,7 @@ public class SearchFragment extends BaseFragment implements OnClickListener, Sea
             lnSearch.setVisibility(View.VISIBLE);
         } else {
             lnSearch.setVisibility(View.GONE);
-            lnSearch.setVisibility(View.GONE);
+            rvContactSearch.setVisibility(View.GONE);
         }
 
         // Both labels always show both counts, e.g. 3 groups and 5 device contacts, whichever tab
@@ -264,7 +265,7 @@ public class SearchFragment extends BaseFragment implements OnClickListener, Sea
                 break;
             case R.id.tv_name_search_device:
                 index = TabIndex.ContactList.ordinal();
-                searchDeviceAdapter = new SearchDeviceAdapter(mContext, listContactsDevice, textSearch != null && !Utils.isEmpty(textSearch) ? textSearch.toUpperCase() : "");
+                searchDeviceAdapter = new SearchDeviceAdapter(mContext, listContactsDevice, textSearch != null && !Utils.isEmpty(textSearch) ? textSearch.toLowerCase() : "");
                 this.rvContactSearch.setHasFixedSize(true);
                 this.rvContactSearch.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
                 rvContactSearch.setAdapter(searchDeviceAdapter);
@@ -301,6 +302,15 @@ public class SearchFragment extends BaseFragment implements OnClickListener, Sea
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A search still waiting would refresh views that are gone.
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)

@@ -155,10 +155,10 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                 String name = contactResponse.getLastName() + " " + contactResponse.getFirstName();
                 String nameRoot = contactResponse.getGroup() != null && !Utils.isEmpty(contactResponse.getGroup()) ? contactResponse.getGroup() : getString(R.string.others);
                 if (contactResponse.getMsisdn() != null && !contactResponse.getMsisdn().equals("")) {
-                    // The first "84" is removed and a leading 0 is added. For example, 84901234567
+                    // A leading "84" is removed and a leading 0 is added. For example, 84901234567
                     // becomes 0901234567, which has 10 characters and is formatted with
                     // Utils.number.
-                    String numberNor = "0" + contactResponse.getMsisdn().replaceFirst("84", "");
+                    String numberNor = "0" + contactResponse.getMsisdn().replaceFirst("^84", "");
                     if (numberNor.length() == 10) {
                         phoneNumber = Utils.number(numberNor);
                     } else
@@ -260,8 +260,11 @@ public class UpdateResourceMemberFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Pending requests are disposed so their callbacks do not reach a destroyed view.
+        // Pending requests and seek bar updates are dropped so they do not reach a destroyed view.
         ServiceHelper.getDefault().disposeAll();
+        if (timer != null) {
+            timer.cancel();
+        }
         super.onDestroyView();
     }
 
@@ -383,6 +386,10 @@ public class UpdateResourceMemberFragment extends BaseFragment {
         customSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                // A typed value's update can reach the bar after the view is gone: nothing to show.
+                if (getView() == null) {
+                    return;
+                }
                 // Data progress is stored in tenths. Progress 25 shows as 2.5, while call progress
                 // is shown as whole minutes.
                 double val = isUnitData ? (progress / 10.0) : progress;
@@ -464,6 +471,8 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                             editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                         }
 
+                        // Text that is not a number goes to the catch below.
+                        double value = Double.parseDouble(Utils.isEmpty(s.toString()) ? "0" : s.toString());
                         // This debounces typing. Only the last edit made within 300 ms moves the
                         // seek bar.
                         if (timer != null) {
@@ -473,7 +482,6 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                         timer.schedule(new TimerTask() {
                             @Override
                             public void run() {
-                                double value = Double.parseDouble(Utils.isEmpty(s.toString()) ? "0" : s.toString());
                                 // Typed values above the maximum are clamped. Data is scaled by 10
                                 // to match the seek bar: with max 50.0 and typed 60, progress
                                 // becomes 500.
@@ -534,8 +542,9 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                 ralrerioTmp = edtValueRalrerio.getText().toString().trim();
             }
             try {
-                // Text that does not parse leaves the limit at 0.
-                ralrerioLimit = !Utils.isEmpty(ralrerioTmp) ? Long.parseLong(ralrerioTmp) : 0;
+                // Text that does not parse leaves the limit at 0. Minutes written with a decimal
+                // part, as the field's first text is, keep their whole minutes.
+                ralrerioLimit = !Utils.isEmpty(ralrerioTmp) ? (long) Double.parseDouble(ralrerioTmp) : 0;
             } catch (Exception e) {
             }
 
@@ -543,7 +552,7 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                 otherCallTmp = edtValueOtherCall.getText().toString().trim();
             }
             try {
-                otherCallLimit = !Utils.isEmpty(otherCallTmp) ? Long.parseLong(otherCallTmp) : 0;
+                otherCallLimit = !Utils.isEmpty(otherCallTmp) ? (long) Double.parseDouble(otherCallTmp) : 0;
             } catch (Exception e) {
             }
 
