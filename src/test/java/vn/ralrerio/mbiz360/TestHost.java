@@ -112,6 +112,12 @@ public final class TestHost {
         PreferencesManager.getDefault().setUserRole(role);
     }
 
+    /** Runs the main looper, its clock moving with real time, for that many milliseconds. */
+    public static void runFor(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     /**
      * Runs the main looper, its clock moving with real time, until the condition holds (network
      * answers arrive on other threads).

@@ -127,8 +127,7 @@ public class CallsTest extends AppTestCase {
         // a key pressed just before the screen closes: its name lookup goes with the screen
         activity.findViewById(R.id.ln_one).performClick();
         controller.pause().stop().destroy();
-        long end = System.currentTimeMillis() + 500;
-        TestHost.await(() -> System.currentTimeMillis() > end);
+        TestHost.runFor(500);
     }
 
     @Test

@@ -122,8 +122,7 @@ public class ServiceHelperTest extends AppTestCase {
         ServiceHelper.getDefault().disposeAll();
         // a request sent after it is answered, and the dropped one gets as long again
         assertEquals("[VPN Subscriber, finished]", checkUserRole("84912000002", "member123").toString());
-        long end = System.currentTimeMillis() + 300;
-        TestHost.await(() -> System.currentTimeMillis() > end);
+        TestHost.runFor(300);
         assertTrue(answers.isEmpty());
     }
 

@@ -201,8 +201,7 @@ public class PackagesTest extends AppTestCase {
         ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(2);
         ((TabLayout) controller.get().findViewById(R.id.tab_package)).getTabAt(1).select();
         controller.pause().stop().destroy();
-        long end = System.currentTimeMillis() + 3500;
-        TestHost.await(() -> System.currentTimeMillis() > end);
+        TestHost.runFor(3500);
     }
 
     @Test

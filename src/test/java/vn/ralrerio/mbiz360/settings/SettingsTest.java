@@ -120,8 +120,7 @@ public class SettingsTest extends AppTestCase {
         activity.findViewById(R.id.ln_manage_service).performClick();
         TestHost.await(() -> activity.getSupportFragmentManager().findFragmentByTag("FRAGMENT_MANAGE_SERVICE") == null);
         activity.getSupportFragmentManager().unregisterFragmentLifecycleCallbacks(leave);
-        long end = System.currentTimeMillis() + 1000;
-        TestHost.await(() -> System.currentTimeMillis() > end);
+        TestHost.runFor(1000);
 
         View manage = open(activity, R.id.ln_manage_service, "FRAGMENT_MANAGE_SERVICE");
         TestHost.await(() -> manage.findViewById(R.id.ll_account_amin).getVisibility() == View.VISIBLE);

@@ -201,8 +201,9 @@ public class MainActivity extends BaseActivity {
     // This page change fires onTabSelected, which sets the active icon of the starting tab. The
     // first tab is selected already, so it gets its active icon here.
     mViewPager.setCurrentItem(index, false);
-    if (index == 0 && mTabs.getTabAt(0) != null && mTabs.getTabAt(0).getCustomView() != null) {
-      setTabSelected(mTabs.getTabAt(0).getCustomView().findViewById(R.id.imgTabIcon), 0);
+    TabLayout.Tab firstTab = mTabs.getTabAt(0);
+    if (index == 0 && firstTab != null && firstTab.getCustomView() != null) {
+      setTabSelected(firstTab.getCustomView().findViewById(R.id.imgTabIcon), 0);
     }
   }
 
