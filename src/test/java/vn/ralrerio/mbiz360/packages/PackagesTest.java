@@ -1,5 +1,6 @@
 package vn.ralrerio.mbiz360.packages;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -29,10 +31,12 @@ import java.util.List;
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
 import vn.ralrerio.main.commom.customview.CustomSeekBar;
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
+import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.view.fragment.ManagerPackageFragment;
 import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.AppTestCase;
 import vn.ralrerio.mbiz360.TestHost;
+import vn.ralrerio.mbiz360.views.activity.ListPackageActivity;
 import vn.ralrerio.mbiz360.views.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -197,10 +201,20 @@ public class PackagesTest extends AppTestCase {
 
     @Test
     public void theCurrentPackageClosedBeforeItsLoadsEndsQuietly() throws Exception {
-        ActivityController<MainActivity> controller = startController("0912000001", "admin123", 1);
-        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(2);
-        ((TabLayout) controller.get().findViewById(R.id.tab_package)).getTabAt(1).select();
-        controller.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        PreferencesManager.getDefault().saveFinishedActionState(true);
+        TestHost.logIn("0912000001", "admin123", 1);
+        // the portal answers each load only once the screen has gone
+        synchronized (TestHost.PORTAL) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ViewPager pager = controller.get().findViewById(R.id.view_pager);
+            pager.setCurrentItem(3);
+            pager.setCurrentItem(2);
+            ((TabLayout) controller.get().findViewById(R.id.tab_package)).getTabAt(1).select();
+            controller.pause().stop().destroy();
+            // and the plans before log-in
+            Robolectric.buildActivity(ListPackageActivity.class).setup().pause().stop().destroy();
+        }
         TestHost.runFor(3500);
     }
 

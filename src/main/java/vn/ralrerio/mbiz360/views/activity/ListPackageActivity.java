@@ -158,6 +158,8 @@ public class ListPackageActivity extends BaseActivity implements BuyPackageListe
             bundle.putString("list_package_id",stringBuilder.toString().trim());
         }
         LogEvents.getDefault().log("register_package_screen",bundle);
+        // The pending requests would reach unbound views.
+        ServiceHelper.getDefault().disposeAll();
         super.onDestroy();
     }
 

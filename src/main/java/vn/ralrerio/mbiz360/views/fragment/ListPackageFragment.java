@@ -97,6 +97,13 @@ public class ListPackageFragment extends BaseFragment implements BuyPackageListe
         swipeRefresh.setColorSchemeResources(R.color.blue);
     }
 
+    @Override
+    public void onDestroyView() {
+        // The pending requests would reach unbound views.
+        ServiceHelper.getDefault().disposeAll();
+        super.onDestroyView();
+    }
+
     private void getPackagePlans() {
         // When offline, no request is sent and only the no-internet message is shown.
         if (NetworkUtils.isOn(mContext)) {

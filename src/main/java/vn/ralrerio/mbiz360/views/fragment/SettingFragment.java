@@ -111,6 +111,13 @@ public class SettingFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // The pending status request would reach an unbound view.
+        ServiceHelper.getDefault().disposeAll();
+        super.onDestroyView();
+    }
+
+    @Override
     protected int getLayoutId() {
         return R.layout.fragment_setting;
     }
