@@ -53,12 +53,12 @@ public class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             callLogItems.add(item);
 
             for(int j = 0; j< call.list.size(); j++) {
-                CallLogItem item2 = new CallLogItem();
+                CallLogItem callItem = new CallLogItem();
                 CallLog callLog = call.list.get(j);
-                item2.type = 1;
-                item2.title = call.title;
-                item2.callLog = callLog;
-                callLogItems.add(item2);
+                callItem.type = 1;
+                callItem.title = call.title;
+                callItem.callLog = callLog;
+                callLogItems.add(callItem);
             }
         }
         notifyDataSetChanged();
@@ -94,8 +94,8 @@ public class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         } else {
             final CallLog callLog = item.callLog;
 
-            ItemViewHolder holder1 = (ItemViewHolder)holder;
-            holder1.lnCall.setOnClickListener(new View.OnClickListener() {
+            ItemViewHolder itemHolder = (ItemViewHolder)holder;
+            itemHolder.lnCall.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Subscribers to "OPEN_CALL_LOG_DETAIL" read the call first and its group
@@ -108,40 +108,40 @@ public class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             });
             Date dt = new Date(callLog.getDate());
             SimpleDateFormat sdf = new SimpleDateFormat(Constants.DateFormat.hhmmaa, Locale.getDefault());
-            holder1.timeOut.setText(callLog.getDuration());
-            holder1.timeCall.setText(sdf.format(dt));
+            itemHolder.timeOut.setText(callLog.getDuration());
+            itemHolder.timeCall.setText(sdf.format(dt));
             // Only a null name falls back to the phone number; an empty name is shown as it is.
             if(callLog.getName()==null) {
-                holder1.title.setText(callLog.getPhone());
+                itemHolder.title.setText(callLog.getPhone());
             }else {
-                holder1.title.setText(callLog.getName());
+                itemHolder.title.setText(callLog.getName());
             }
 
-            holder1.details.setText(callLog.getGroup());
+            itemHolder.details.setText(callLog.getGroup());
             // getGroup() must not be null here. An empty group hides the details line.
             if (!callLog.getGroup().equals(""))
-                holder1.details.setVisibility(View.VISIBLE);
+                itemHolder.details.setVisibility(View.VISIBLE);
             else
-                holder1.details.setVisibility(View.GONE);
-            holder1.timeOut.setVisibility(View.GONE);
+                itemHolder.details.setVisibility(View.GONE);
+            itemHolder.timeOut.setVisibility(View.GONE);
             // 1 = incoming, 2 = outgoing, 3 = missed
             switch (callLog.getType()) {
                 case 1:
-                    holder1.imgStatusCall.setImageResource(R.drawable.ic_in_call);
-                    holder1.title.setTextColor(Color.BLACK);
+                    itemHolder.imgStatusCall.setImageResource(R.drawable.ic_in_call);
+                    itemHolder.title.setTextColor(Color.BLACK);
                     break;
                 case 2:
-                    holder1.imgStatusCall.setImageResource(R.drawable.ic_out_call);
-                    holder1.title.setTextColor(Color.BLACK);
+                    itemHolder.imgStatusCall.setImageResource(R.drawable.ic_out_call);
+                    itemHolder.title.setTextColor(Color.BLACK);
                     break;
                 case 3:
-                    holder1.imgStatusCall.setImageResource(R.drawable.ic_miss_call);
-                    holder1.title.setTextColor(Color.RED);
+                    itemHolder.imgStatusCall.setImageResource(R.drawable.ic_miss_call);
+                    itemHolder.title.setTextColor(Color.RED);
                     break;
                 // Unknown call types reuse the incoming icon.
                 default:
-                    holder1.imgStatusCall.setImageResource(R.drawable.ic_in_call);
-                    holder1.title.setTextColor(Color.BLACK);
+                    itemHolder.imgStatusCall.setImageResource(R.drawable.ic_in_call);
+                    itemHolder.title.setTextColor(Color.BLACK);
                     break;
             }
         }
@@ -165,12 +165,12 @@ public class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
-            lnCall = (LinearLayout) itemView.findViewById(R.id.ln_call);
-            imgStatusCall = (ImageView) itemView.findViewById(R.id.img_status_call);
-            title = (TextView) itemView.findViewById(R.id.title);
-            details = (TextView) itemView.findViewById(R.id.details);
-            timeOut = (TextView) itemView.findViewById(R.id.time_out);
-            timeCall = (TextView) itemView.findViewById(R.id.time_call);
+            lnCall = itemView.findViewById(R.id.ln_call);
+            imgStatusCall = itemView.findViewById(R.id.img_status_call);
+            title = itemView.findViewById(R.id.title);
+            details = itemView.findViewById(R.id.details);
+            timeOut = itemView.findViewById(R.id.time_out);
+            timeCall = itemView.findViewById(R.id.time_call);
         }
     }
 
@@ -179,7 +179,7 @@ public class CallLogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
+            tvTitle = itemView.findViewById(R.id.tv_title);
         }
     }
 

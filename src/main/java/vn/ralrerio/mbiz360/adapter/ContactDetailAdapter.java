@@ -66,7 +66,7 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textPhoneNumber = (TextView) itemView.findViewById(R.id.text_phone_number);
+            textPhoneNumber = itemView.findViewById(R.id.text_phone_number);
             // The position is read when the row is clicked, not when it is bound. The listener
             // must have been set in onBindViewHolder before any click.
             itemView.setOnClickListener(view -> itemClickListener.onClick(view, getAdapterPosition()));

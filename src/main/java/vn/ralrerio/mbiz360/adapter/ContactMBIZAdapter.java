@@ -27,6 +27,7 @@ import vn.ralrerio.databinding.ItemContactSecondBinding;
 import vn.ralrerio.main.commom.Logger;
 import vn.ralrerio.main.commom.constants.Constants;
 import vn.ralrerio.main.commom.constants.PackageServiceConstants;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
 import vn.ralrerio.main.commom.manager.LoadingDialogManager;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
@@ -67,7 +68,7 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
         super(groups);
         this.context = context;
         // The role is read once here, so a role change only takes effect in a newly built adapter.
-        this.isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        this.isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
         this.recyclerView = recyclerView;
     }
 
@@ -126,15 +127,9 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
             } else {
                 itemHolder.binding.tvFirstName.setText(msisdn);
             }
-            if (subscriberTrafficLimitations != null) {
-                String.valueOf(subscriberTrafficLimitations.getOnnetUsed());
-            }
         } else {
             String name = item.getLastName() + " " + item.getFirstName();
             itemHolder.binding.tvFirstName.setText(name);
-            if (subscriberTrafficLimitations != null) {
-                String.valueOf(subscriberTrafficLimitations.getOnnetUsed());
-            }
         }
 
         if (subscriberTrafficLimitations != null) {
@@ -143,47 +138,47 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
                     subscriberTrafficLimitations.getOnnetUsed(), -1.0);
 
             // pos voice internal
-            double value1 = subscriberTrafficLimitations.getRalrerioUsed();
-            double limit1 = subscriberTrafficLimitations.getRalrerioPomLimit();
+            double ralrerioUsed = subscriberTrafficLimitations.getRalrerioUsed();
+            double ralrerioLimit = subscriberTrafficLimitations.getRalrerioPomLimit();
             // A negative subscriber limit falls back to the company limit, e.g. subscriber -1 with
             // company 500 gives 500. If the company response has not been set yet, the negative
             // value is passed on.
-            if (limit1 < 0 && companyLimitationsResponse != null) {
+            if (ralrerioLimit < 0 && companyLimitationsResponse != null) {
                 // Once the envelope is set, its body, limitations and return object must all be
                 // non-null.
-                limit1 = companyLimitationsResponse
+                ralrerioLimit = companyLimitationsResponse
                         .getResponseBody()
                         .getCompanyTrafficLimitations()
                         .getReponseReturn()
                         .getRalrerioPomLimit();
             }
-            itemHolder.setProgress(itemHolder.binding.progressBarVoiceInternal, value1, limit1);
+            itemHolder.setProgress(itemHolder.binding.progressBarVoiceInternal, ralrerioUsed, ralrerioLimit);
 
             // pos voice external
-            double value2 = subscriberTrafficLimitations.getOtherUsed();
-            double limit2 = subscriberTrafficLimitations.getOtherPomLimit();
+            double otherUsed = subscriberTrafficLimitations.getOtherUsed();
+            double otherLimit = subscriberTrafficLimitations.getOtherPomLimit();
             // Same company fallback as for internal voice.
-            if (limit2 < 0 && companyLimitationsResponse != null) {
-                limit2 = companyLimitationsResponse
+            if (otherLimit < 0 && companyLimitationsResponse != null) {
+                otherLimit = companyLimitationsResponse
                         .getResponseBody()
                         .getCompanyTrafficLimitations()
                         .getReponseReturn()
                         .getOtherPomLimit();
             }
-            itemHolder.setProgress(itemHolder.binding.progressBarVoiceExternal, value2, limit2);
+            itemHolder.setProgress(itemHolder.binding.progressBarVoiceExternal, otherUsed, otherLimit);
 
             // pos data
-            double value3 = subscriberTrafficLimitations.getDataUsed();
-            double limit3 = subscriberTrafficLimitations.getDataPomLimit();
+            double dataUsed = subscriberTrafficLimitations.getDataUsed();
+            double dataLimit = subscriberTrafficLimitations.getDataPomLimit();
             // Same company fallback as for internal voice.
-            if (limit3 < 0 && companyLimitationsResponse != null) {
-                limit3 = companyLimitationsResponse
+            if (dataLimit < 0 && companyLimitationsResponse != null) {
+                dataLimit = companyLimitationsResponse
                         .getResponseBody()
                         .getCompanyTrafficLimitations()
                         .getReponseReturn()
                         .getDataPomLimit();
             }
-            itemHolder.setProgress(itemHolder.binding.progressBarData, value3, limit3);
+            itemHolder.setProgress(itemHolder.binding.progressBarData, dataUsed, dataLimit);
         } else {
             // A member whose usage is not loaded shows empty bars, not those of the row bound before.
             itemHolder.setProgress(itemHolder.binding.progressBarGroupCall, 0, 0);
@@ -225,8 +220,6 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
             // length.
             if (item.getLastName() == null) {
                 itemHolder.binding.tvLastName.setText(Utils.number(msisdn));
-            } else if (item.getLastName().equals("")) {
-                item.getClass();
             }
         }
 
@@ -417,7 +410,7 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
 
         @Override
         public void collapse() {
-            animatecCollapse();
+            animateCollapse();
             PreferencesManager.getDefault()
                     .saveFinishContactGroupState(binding.tvParent.getText().toString().trim(), false);
         }
@@ -523,7 +516,7 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
             Utils.openSMS(context, smsSyntax + " " + phone);
         }
 
-        private void animatecCollapse() {
+        private void animateCollapse() {
             binding.imgDown.animate().rotation(0f).start();
         }
 

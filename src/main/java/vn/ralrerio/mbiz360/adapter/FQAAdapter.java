@@ -56,14 +56,14 @@ public class FQAAdapter extends RecyclerView.Adapter<FQAAdapter.ViewHolder> {
 
   @Override
   public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-    Drawable arrow_up = ContextCompat.getDrawable(activity, R.drawable.arrow_down);
-    Drawable arrow_down = ContextCompat.getDrawable(activity, R.drawable.ic_arrow_top);
+    Drawable arrowDown = ContextCompat.getDrawable(activity, R.drawable.arrow_down);
+    Drawable arrowUp = ContextCompat.getDrawable(activity, R.drawable.ic_arrow_top);
 
     holder.tvQTitle.setText(item.get(position).getQuestion());
     holder.tvQ.setText(item.get(position).getQuestion());
     holder.tvA.setText(item.get(position).getAnswer());
-    String patern = activity.getString(R.string.faq_draw);
-    int clickTxt = Html.fromHtml(item.get(position).getAnswer()).toString().indexOf(patern);
+    String pattern = activity.getString(R.string.faq_draw);
+    int clickTxt = Html.fromHtml(item.get(position).getAnswer()).toString().indexOf(pattern);
     // Only answers that contain the faq_draw phrase get a clickable link, which opens the overlay
     // settings.
     if (clickTxt >= 0) {
@@ -79,7 +79,7 @@ public class FQAAdapter extends RecyclerView.Adapter<FQAAdapter.ViewHolder> {
           super.updateDrawState(ds);
         }
 
-      }, clickTxt, clickTxt + patern.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+      }, clickTxt, clickTxt + pattern.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       holder.tvA.setText(spannable);
       // LinkMovementMethod is required for the ClickableSpan to receive taps.
       holder.tvA.setMovementMethod(LinkMovementMethod.getInstance());
@@ -95,10 +95,10 @@ public class FQAAdapter extends RecyclerView.Adapter<FQAAdapter.ViewHolder> {
     // other positions.
     if (!select[position]) {
       holder.lnQA.setVisibility(View.GONE);
-      holder.imgStatus.setImageDrawable(arrow_up);
+      holder.imgStatus.setImageDrawable(arrowDown);
     } else {
       holder.lnQA.setVisibility(View.VISIBLE);
-      holder.imgStatus.setImageDrawable(arrow_down);
+      holder.imgStatus.setImageDrawable(arrowUp);
     }
     // A tap flips the stored state and updates this holder's views directly, with a rotation,
     // instead of rebinding.
@@ -106,11 +106,11 @@ public class FQAAdapter extends RecyclerView.Adapter<FQAAdapter.ViewHolder> {
       select[position] = !select[position];
       if (!select[position]) {
         holder.lnQA.setVisibility(View.GONE);
-        holder.imgStatus.setImageDrawable(arrow_up);
+        holder.imgStatus.setImageDrawable(arrowDown);
         holder.imgStatus.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.rotate_down));
       } else {
         holder.lnQA.setVisibility(View.VISIBLE);
-        holder.imgStatus.setImageDrawable(arrow_down);
+        holder.imgStatus.setImageDrawable(arrowUp);
         holder.imgStatus.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.rotate_up));
       }
     });

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.Utils;
 import vn.ralrerio.mbiz360.R;
@@ -31,7 +32,7 @@ public class FragmentMainPagerAdapter extends FragmentPagerAdapter {
         this.mContext = mContext;
         this.tabItemFragmentList = tabItemFragmentList;
         // role 1 is the admin role
-        isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
     }
 
     @Override

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.ReadMoreOption;
 import vn.ralrerio.main.commom.utils.Utils;
@@ -51,7 +52,7 @@ public class ListPackageAdapter extends RecyclerView.Adapter<ListPackageAdapter.
         this.list = list;
         this.isLogged = isLogged;
         // role 1 is the admin role
-        this.isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        this.isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
         this.recyclerView = recyclerView;
     }
 

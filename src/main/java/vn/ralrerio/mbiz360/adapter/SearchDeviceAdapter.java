@@ -33,7 +33,7 @@ import vn.ralrerio.mbiz360.R;
 import vn.ralrerio.mbiz360.common.manager.ContactManager;
 import vn.ralrerio.mbiz360.common.manager.DialogManager;
 
-public class SearchDeviceAdapter extends RecyclerSwipeAdapter<SearchDeviceAdapter.SearchDiviceAdapterHolder> {
+public class SearchDeviceAdapter extends RecyclerSwipeAdapter<SearchDeviceAdapter.SearchDeviceAdapterHolder> {
 
     private List<ContactObject> items;
     private Context context;
@@ -47,14 +47,13 @@ public class SearchDeviceAdapter extends RecyclerSwipeAdapter<SearchDeviceAdapte
 
     @NonNull
     @Override
-    public SearchDiviceAdapterHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public SearchDeviceAdapterHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_contact_device, parent, false);
-        SearchDiviceAdapterHolder vh = new SearchDiviceAdapterHolder(view);
-        return vh;
+        return new SearchDeviceAdapterHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(SearchDiviceAdapterHolder viewHolder, int position) {
+    public void onBindViewHolder(SearchDeviceAdapterHolder viewHolder, int position) {
         ContactObject data = items.get(position);
         // A null or empty query or name skips highlighting and shows the name as is.
         if (textSearch == null || Utils.isEmpty(textSearch) || data.getName() == null || Utils.isEmpty(data.getName())) {
@@ -176,7 +175,7 @@ public class SearchDeviceAdapter extends RecyclerSwipeAdapter<SearchDeviceAdapte
         return R.id.swipe;
     }
 
-    public static class SearchDiviceAdapterHolder extends RecyclerView.ViewHolder {
+    public static class SearchDeviceAdapterHolder extends RecyclerView.ViewHolder {
 
         private SwipeLayout swipeLayout;
         private LinearLayout bottomWraper;
@@ -185,15 +184,15 @@ public class SearchDeviceAdapter extends RecyclerSwipeAdapter<SearchDeviceAdapte
         private LinearLayout lnContact;
         private TextView mTitle;
 
-        public SearchDiviceAdapterHolder(View itemView) {
+        public SearchDeviceAdapterHolder(View itemView) {
             super(itemView);
 
-            swipeLayout = (SwipeLayout) itemView.findViewById(R.id.swipe);
-            bottomWraper = (LinearLayout) itemView.findViewById(R.id.bottom_wraper);
-            Delete = (TextView) itemView.findViewById(R.id.tvDelete);
+            swipeLayout = itemView.findViewById(R.id.swipe);
+            bottomWraper = itemView.findViewById(R.id.bottom_wraper);
+            Delete = itemView.findViewById(R.id.tvDelete);
 
-            lnContact = (LinearLayout) itemView.findViewById(R.id.ln_contact);
-            mTitle = (TextView) itemView.findViewById(R.id.title);
+            lnContact = itemView.findViewById(R.id.ln_contact);
+            mTitle = itemView.findViewById(R.id.title);
         }
     }
 }

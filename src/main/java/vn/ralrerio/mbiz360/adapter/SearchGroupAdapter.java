@@ -19,6 +19,7 @@ import java.util.List;
 
 import vn.ralrerio.databinding.ItemContactSecondBinding;
 import vn.ralrerio.main.commom.constants.Constants;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.customview.CustomSmallProgressBar;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.Utils;
@@ -138,13 +139,13 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
             String strStatus = statusResponse.getSubscriptionStatus();
             // The line is active only when the trimmed status is exactly "ok", case-sensitive. The
             // status must be non-null.
-            holder.setPhoneNumberActive(context, strStatus.trim().equals("ok") ? true : false);
+            holder.setPhoneNumberActive(context, strStatus.trim().equals("ok"));
         } else {
             // Without a status the line is not greyed out.
             holder.setPhoneNumberActive(context, true);
         }
         //cấu hình hiển thị progressbar cho admin và subscriber
-        boolean isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        boolean isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
         // Only role 1 sees the usage bars and the detail link.
         if (isAdmin) {
             holder.binding.llListResources.setVisibility(View.VISIBLE);
@@ -170,9 +171,6 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
             }
             if (item.getLastName() == null) {
                 holder.binding.tvLastName.setText(Utils.number(newPhoneNumber));
-            } else {
-                if (item.getLastName().equals("")) {
-                }
             }
         }
 

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.mbiz360.R;
 
@@ -33,7 +34,7 @@ public class TabLayoutPackageAdapter extends FragmentPagerAdapter {
 
         // The role is read once, when the adapter is built. A role change needs a new adapter
         // before the titles switch.
-        isAdmin = PreferencesManager.getDefault().getUserRole() == 1 ? true : false;
+        isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
     }
 
     @Override

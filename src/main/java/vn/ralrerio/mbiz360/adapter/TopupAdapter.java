@@ -14,6 +14,7 @@ import java.util.List;
 
 import vn.ralrerio.main.commom.Logger;
 import vn.ralrerio.main.commom.constants.PackageServiceConstants;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.LoadingDialogManager;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.NetworkUtils;
@@ -46,8 +47,7 @@ public class TopupAdapter extends RecyclerView.Adapter<TopupAdapter.ViewHolder> 
 
         // The role is read once here. Role value 1 sets isAdmin, and a later role change has no
         // effect on this adapter.
-        int admin = PreferencesManager.getDefault().getUserRole();
-        isAdmin = (admin == 1) ? true : false;
+        isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
     }
 
     public void update(List<ResponsePackagePlans> list) {
@@ -126,11 +126,11 @@ public class TopupAdapter extends RecyclerView.Adapter<TopupAdapter.ViewHolder> 
                     packagePlans.getId(),
                     new ReceiveServiceInterface() {
                         @Override
-                        public void receiveServiceSuccess(ReceiverServiceResponseEnvelope mMyGroupResponseEnvelope) {
+                        public void receiveServiceSuccess(ReceiverServiceResponseEnvelope responseEnvelope) {
                             // A null envelope shows nothing here. requestFinish still hides the
                             // loading dialog.
-                            if (mMyGroupResponseEnvelope != null) {
-                                String messageResponse = mMyGroupResponseEnvelope.getReceiverServiceResponseBody().getReceiverServiceResponse().getRespondMessage();
+                            if (responseEnvelope != null) {
+                                String messageResponse = responseEnvelope.getReceiverServiceResponseBody().getReceiverServiceResponse().getRespondMessage();
                                 messageResponse = messageResponse.trim();
                                 showMessageResponseRegisterTopupPackage(mContext, messageResponse, Utils.convertISDN(PreferencesManager.getDefault().getUserAuthentic()), packagePlans.getId(), null);
                             }
@@ -210,9 +210,9 @@ public class TopupAdapter extends RecyclerView.Adapter<TopupAdapter.ViewHolder> 
                                 ServiceHelper.getDefault().registeringTopupConfirm(Utils.convertISDN(msisdn), packID,
                                         new ReceiveServiceInterface() {
                                             @Override
-                                            public void receiveServiceSuccess(ReceiverServiceResponseEnvelope mMyGroupResponseEnvelope) {
-                                                if (mMyGroupResponseEnvelope != null) {
-                                                    String messageResponse = mMyGroupResponseEnvelope.getReceiverServiceResponseBody()
+                                            public void receiveServiceSuccess(ReceiverServiceResponseEnvelope responseEnvelope) {
+                                                if (responseEnvelope != null) {
+                                                    String messageResponse = responseEnvelope.getReceiverServiceResponseBody()
                                                             .getReceiverServiceResponse().getRespondMessage();
                                                     messageResponse = messageResponse.trim();
                                                     // The confirm reply is passed back into this method,
