@@ -153,7 +153,7 @@ public class ListPackageActivity extends BaseActivity implements BuyPackageListe
 
     @Override
     protected void onDestroy() {
-        Bundle bundle = new Bundle();;
+        Bundle bundle = new Bundle();
         if (stringBuilder != null){
             bundle.putString("list_package_id",stringBuilder.toString().trim());
         }

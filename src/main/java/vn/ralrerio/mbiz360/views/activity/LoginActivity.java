@@ -21,6 +21,7 @@ import java.io.Serializable;
 
 import vn.ralrerio.main.commom.CallLogPermissionChecker;
 import vn.ralrerio.main.commom.Logger;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.LoadingDialogManager;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.LogEvents;
@@ -238,16 +239,16 @@ public class LoginActivity extends BaseActivity implements Serializable, View.On
                             PreferencesManager.getDefault().setPasswordAuthentic(finalTextPassword);
                             String role = responseEnvelope.getResponseBody().getResponseCheckUserRole().getRole();
                             if (role.contains("VPN Subscriber/Company Admin")) {
-                                PreferencesManager.getDefault().setUserRole(1);
+                                PreferencesManager.getDefault().setUserRole(SharedPreferencesConstants.ROLE_ADMIN);
                             } else {
-                                PreferencesManager.getDefault().setUserRole(0);
+                                PreferencesManager.getDefault().setUserRole(SharedPreferencesConstants.ROLE_SUBSCRIBER);
                             }
                             Bundle bundle = new Bundle();
                             bundle.putString("phonenumber",phone);
                             bundle.putString("role", role);
                             LogEvents.getDefault().log("login_successed",bundle);
                         } else {
-                            PreferencesManager.getDefault().setUserRole(0);
+                            PreferencesManager.getDefault().setUserRole(SharedPreferencesConstants.ROLE_SUBSCRIBER);
                         }
                         if (!PreferencesManager.getDefault().isAuthorized()){
                             startActivity(new Intent(mLoginActivity, MainActivity.class));

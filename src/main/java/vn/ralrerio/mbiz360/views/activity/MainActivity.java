@@ -20,7 +20,6 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -61,7 +60,7 @@ public class MainActivity extends BaseActivity {
   /**
    * Points at the contacts tab: index 1 above SDK 27, index 2 otherwise.
    */
-  private final int defaultTabIndex = Build.VERSION.SDK_INT > 27 ? 1 : 2;
+  private final int defaultTabIndex = Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 ? 1 : 2;
   private ManagerPackageFragment managerPackageFragment;
 
   @Override
@@ -112,7 +111,7 @@ public class MainActivity extends BaseActivity {
   protected void onResume() {
     super.onResume();
     // The settings tab (index 3 or 4) shows a badge while the app cannot draw over other apps.
-    if (Build.VERSION.SDK_INT > 27) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
       TabLayout.Tab tab = mTabs.getTabAt(3);
       if (tab != null) {
         View mTabView = tab.getCustomView();
@@ -192,7 +191,6 @@ public class MainActivity extends BaseActivity {
 
     int index;
     Intent intent = getIntent();
-    int defaultTabIndex = this.defaultTabIndex;
     if (intent != null) {
       index = intent.getIntExtra("key_selected_tab_index", defaultTabIndex);
     } else {
@@ -213,7 +211,7 @@ public class MainActivity extends BaseActivity {
    */
   private void setTabSelected(ImageView imgFooter, int position) {
     Utils.hideKeyboard(this);
-    if (Build.VERSION.SDK_INT > 27) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
       switch (position) {
         case 0:
           imgFooter.setImageResource(R.drawable.ic_pad_active);
@@ -255,7 +253,7 @@ public class MainActivity extends BaseActivity {
 
   private void setTabUnselected(ImageView imgFooter, int position) {
 
-    if (Build.VERSION.SDK_INT > 27) {
+    if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
       switch (position) {
         case 0:
           imgFooter.setImageResource(R.drawable.ic_pad);
@@ -305,7 +303,7 @@ public class MainActivity extends BaseActivity {
     List<Fragment> fragmentList = new ArrayList<>();
     fragmentList.add(DialpadFragment.newInstance());
     // The History page exists only at SDK 27 or below, which shifts every later index by one.
-    if (Build.VERSION.SDK_INT <= 27) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1) {
       fragmentList.add(HistoryFragment.newInstance());
     }
     fragmentList.add(allContactFragment);
@@ -317,7 +315,7 @@ public class MainActivity extends BaseActivity {
     mViewPager.setAdapter(mViewPagerAdapter);
     mViewPager.setCurrentItem(0, false);
     // The limit equals the page count, so no page's fragment is destroyed when switching tabs.
-    int limitPage = Build.VERSION.SDK_INT > 27 ? 4 : 5;
+    int limitPage = Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 ? 4 : 5;
     mViewPager.setOffscreenPageLimit(limitPage);
   }
 
@@ -331,7 +329,7 @@ public class MainActivity extends BaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Returning from the overlay settings screen
-    if (requestCode == 10002) {
+    if (requestCode == Constants.REQUEST_CODE_DRAW_SETTINGS) {
       processPermissions();
     }
   }
@@ -386,9 +384,8 @@ public class MainActivity extends BaseActivity {
   }
 
   private void requestOtherPermissions() {
-    String[] PERMISSION_GROUP_CONTACT = Arrays.copyOf(Constants.PERMISSION_GROUP_CONTACT, Constants.PERMISSION_GROUP_CONTACT.length);
     Dexter.withActivity(this)
-        .withPermissions(PERMISSION_GROUP_CONTACT)
+        .withPermissions(Constants.PERMISSION_GROUP_CONTACT)
         .withListener(new MultiplePermissionsListener() {
           @Override
           public void onPermissionsChecked(MultiplePermissionsReport report) {
@@ -407,7 +404,7 @@ public class MainActivity extends BaseActivity {
   public void handleUpdatePackageEvent(MessageEvent event) {
     if ("UPDATE_PACKAGE".equals(event.action)) {
       int tabIndex;
-      if (Build.VERSION.SDK_INT > 27) {
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1) {
         // Index of the package tab: 2 on the 4-tab layout, 3 on the 5-tab layout.
         tabIndex = 2;
       } else {

@@ -25,6 +25,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import vn.ralrerio.main.commom.Logger;
+import vn.ralrerio.main.commom.constants.Constants;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.LogEvents;
 import vn.ralrerio.main.commom.utils.MessageEvent;
@@ -148,7 +150,7 @@ public class AllContactFragment extends BaseFragment {
 	protected void initializeViews(View view, Bundle savedInstanceState) {
 		// Role 1 selects the admin path: company-wide data is loaded, and tapping the package
 		// label posts UPDATE_PACKAGE. Any other role loads the signed-in subscriber's own data.
-		isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+		isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
 		// initView must run before loadData. The setting* methods read dimens_7ssp and
 		// dimens_10ssp, and the offline branch of loadData calls them synchronously.
 		initView();
@@ -301,9 +303,9 @@ public class AllContactFragment extends BaseFragment {
 					// A subscriber limit of -1 means no own limit, so the company limit is used
 					// instead. For example, a subscriber value of -1 with a company value of 500
 					// passes 500 as the maximum.
-					settingRalreRioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == -1 ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
-					settingOtherCall(subscriberLimitationsResponseReturn.getOtherPomLimit() == -1 ? companyLimitationsResponseReturn.getOtherPomLimit() : subscriberLimitationsResponseReturn.getOtherPomLimit(), subscriberLimitationsResponseReturn.getOtherUsed());
-					settingData(subscriberLimitationsResponseReturn.getDataPomLimit() == -1 ? companyLimitationsResponseReturn.getDataPomLimit() : subscriberLimitationsResponseReturn.getDataPomLimit(), subscriberLimitationsResponseReturn.getDataUsed());
+					settingRalreRioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
+					settingOtherCall(subscriberLimitationsResponseReturn.getOtherPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getOtherPomLimit() : subscriberLimitationsResponseReturn.getOtherPomLimit(), subscriberLimitationsResponseReturn.getOtherUsed());
+					settingData(subscriberLimitationsResponseReturn.getDataPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getDataPomLimit() : subscriberLimitationsResponseReturn.getDataPomLimit(), subscriberLimitationsResponseReturn.getDataUsed());
 					lineExpirateionDate.setVisibility(View.VISIBLE);
 					tvExpirateionDate.setText(Utils.formatDate(companyPackageResponseReturn.getEndTime()));
 					packageID = companyPackageResponseReturn.getPackageplanId().toUpperCase();
@@ -420,9 +422,9 @@ public class AllContactFragment extends BaseFragment {
 					SubscriberLimitationsResponseReturn subscriberLimitationsResponseReturn = dataZip.getGetSubscriberTrafficLimitations().getResponseBody().getSubscriberTrafficLimitations().getResponseReturn();
 					CompanyLimitationsResponseReturn companyLimitationsResponseReturn = dataZip.getGetCompanyTrafficLimitations().getResponseBody().getCompanyTrafficLimitations().getReponseReturn();
 					settingGroupCall(subscriberLimitationsResponseReturn.getOnnetUsed());
-					settingRalreRioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == -1 ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
-					settingOtherCall(subscriberLimitationsResponseReturn.getOtherPomLimit() == -1 ? companyLimitationsResponseReturn.getOtherPomLimit() : subscriberLimitationsResponseReturn.getOtherPomLimit(), subscriberLimitationsResponseReturn.getOtherUsed());
-					settingData(subscriberLimitationsResponseReturn.getDataPomLimit() == -1 ? companyLimitationsResponseReturn.getDataPomLimit() : subscriberLimitationsResponseReturn.getDataPomLimit(), subscriberLimitationsResponseReturn.getDataUsed());
+					settingRalreRioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
+					settingOtherCall(subscriberLimitationsResponseReturn.getOtherPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getOtherPomLimit() : subscriberLimitationsResponseReturn.getOtherPomLimit(), subscriberLimitationsResponseReturn.getOtherUsed());
+					settingData(subscriberLimitationsResponseReturn.getDataPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getDataPomLimit() : subscriberLimitationsResponseReturn.getDataPomLimit(), subscriberLimitationsResponseReturn.getDataUsed());
 				} else {
 					settingViewGetDataFail(null);
 				}

@@ -19,6 +19,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.MessageEvent;
 import vn.ralrerio.main.commom.utils.NetworkUtils;
@@ -184,7 +185,7 @@ public class ContactMBIZFragment extends BaseFragment implements OnClickListener
 
             // Only for role 1 with the network on. One request goes out per contact, and each
             // success refreshes the whole adapter.
-            if (PreferencesManager.getDefault().getUserRole() == 1) {
+            if (PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN) {
                 if (NetworkUtils.isOn(mContext)){
                     for (ContactGroupObject item : contactGroups) {
                         for (int i = 0;i < item.getContacts().size();i++){

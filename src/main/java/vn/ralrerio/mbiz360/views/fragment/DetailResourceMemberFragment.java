@@ -17,6 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import vn.ralrerio.main.commom.Logger;
 import vn.ralrerio.main.commom.constants.Constants;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.customview.CustomProgressBar;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.LogEvents;
@@ -95,7 +96,7 @@ public class DetailResourceMemberFragment extends BaseFragment implements Modify
         super.titleClicked(view);
         // Only role 1 asks other screens to reload packages and leaves; other roles get just the
         // base behaviour.
-        boolean isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        boolean isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
         if (isAdmin) {
             EventBus.getDefault().post(new MessageEvent("UPDATE_PACKAGE", null, null));
             pop();
@@ -183,35 +184,35 @@ public class DetailResourceMemberFragment extends BaseFragment implements Modify
         double callRalrerioUsed = contact.getSubscriberTrafficLimitations().getRalrerioUsed();
         // Members with POM enabled are capped by their POM limit, others by their user limit; -1
         // means no own cap.
-        double callRalrerioUnlimit = isUsePomLimit ? contact.getSubscriberTrafficLimitations().getRalrerioPomLimit() : contact.getSubscriberTrafficLimitations().getRalrerioUserLimit();
+        double callRalrerioLimit = isUsePomLimit ? contact.getSubscriberTrafficLimitations().getRalrerioPomLimit() : contact.getSubscriberTrafficLimitations().getRalrerioUserLimit();
         // Secondary bar shows how far this member could go: the company limit minus what the whole
         // company used, with this member's own use added back. Example: limit 1000, company used
         // 400, member used 100 gives 700. A company limit of -1 (unlimited) stays -1.
-        double callRalrerioSecond = company_ralrerioLimitCompany == -1 ? -1 : company_ralrerioLimitCompany - myResourceData.getRalrerioUsed() + callRalrerioUsed;
+        double callRalrerioSecond = company_ralrerioLimitCompany == Constants.VALUE_UNLIMIT ? Constants.VALUE_UNLIMIT : company_ralrerioLimitCompany - myResourceData.getRalrerioUsed() + callRalrerioUsed;
         // A member without an own cap falls back to the company limit, which may itself be -1.
-        if (callRalrerioUnlimit == -1) {
-            callRalrerioUnlimit = company_ralrerioLimitCompany;
+        if (callRalrerioLimit == Constants.VALUE_UNLIMIT) {
+            callRalrerioLimit = company_ralrerioLimitCompany;
         }
 
         company_otherLimitCompany = myResourceData.getOtherPomLimit();
         double callOtherUsed = contact.getSubscriberTrafficLimitations().getOtherUsed();
-        double callOtherUnlimit = isUsePomLimit ? contact.getSubscriberTrafficLimitations().getOtherPomLimit() : contact.getSubscriberTrafficLimitations().getOtherUserLimit();
-        double callOtherSecond = company_otherLimitCompany == -1 ? -1 : company_otherLimitCompany - myResourceData.getOtherUsed() + callOtherUsed;
-        if (callOtherUnlimit == -1) {
-            callOtherUnlimit = company_otherLimitCompany;
+        double callOtherLimit = isUsePomLimit ? contact.getSubscriberTrafficLimitations().getOtherPomLimit() : contact.getSubscriberTrafficLimitations().getOtherUserLimit();
+        double callOtherSecond = company_otherLimitCompany == Constants.VALUE_UNLIMIT ? Constants.VALUE_UNLIMIT : company_otherLimitCompany - myResourceData.getOtherUsed() + callOtherUsed;
+        if (callOtherLimit == Constants.VALUE_UNLIMIT) {
+            callOtherLimit = company_otherLimitCompany;
         }
 
         company_dataLimitCompany = myResourceData.getDataPomLimit();
         double dataUsed = contact.getSubscriberTrafficLimitations().getDataUsed();
-        double dataUnlimit = isUsePomLimit ? contact.getSubscriberTrafficLimitations().getDataPomLimit() : contact.getSubscriberTrafficLimitations().getDataUserLimit();
-        double dataSecond = company_dataLimitCompany == -1 ? -1 : company_dataLimitCompany - myResourceData.getDataUsed() + dataUsed;
-        if (dataUnlimit == -1) {
-            dataUnlimit = company_dataLimitCompany;
+        double dataLimit = isUsePomLimit ? contact.getSubscriberTrafficLimitations().getDataPomLimit() : contact.getSubscriberTrafficLimitations().getDataUserLimit();
+        double dataSecond = company_dataLimitCompany == Constants.VALUE_UNLIMIT ? Constants.VALUE_UNLIMIT : company_dataLimitCompany - myResourceData.getDataUsed() + dataUsed;
+        if (dataLimit == Constants.VALUE_UNLIMIT) {
+            dataLimit = company_dataLimitCompany;
         }
         // Only the bar values for data go through this rounding helper; the data text below uses
         // the raw dataUsed.
-        double dataUnlimitTest = Utils.formatNumberFloatTwoNumberAfterDecimalPoint(dataUnlimit);
-        double dataSecondTest = Utils.formatNumberFloatTwoNumberAfterDecimalPoint(dataSecond);
+        double dataLimitRounded = Utils.formatNumberFloatTwoNumberAfterDecimalPoint(dataLimit);
+        double dataSecondRounded = Utils.formatNumberFloatTwoNumberAfterDecimalPoint(dataSecond);
 
         // Group and member names longer than 20 characters are cut to 20 and followed by "...".
         textName.setText(Html.fromHtml(getString(R.string.group_name_edit_resource, groupName.length() > 20 ? groupName.substring(0, 20) + "..." : groupName, name.length() > 20 ? name.substring(0, 20) + "..." : name)), TextView.BufferType.SPANNABLE);
@@ -230,9 +231,9 @@ public class DetailResourceMemberFragment extends BaseFragment implements Modify
                 Constants.COLOR_BLUE_MBIZ360,
                 Utils.convertByteToGBStringTwoNumber(mContext, dataUsed)));
 
-        initProgressbar(progressBarVoiceInternal, callRalrerioUsed, callRalrerioSecond, callRalrerioUnlimit);
-        initProgressbar(progressBarVoiceExternal, callOtherUsed, callOtherSecond, callOtherUnlimit);
-        initProgressbar(progressBarData, dataUsed, dataSecondTest, dataUnlimitTest);
+        initProgressbar(progressBarVoiceInternal, callRalrerioUsed, callRalrerioSecond, callRalrerioLimit);
+        initProgressbar(progressBarVoiceExternal, callOtherUsed, callOtherSecond, callOtherLimit);
+        initProgressbar(progressBarData, dataUsed, dataSecondRounded, dataLimitRounded);
     }
 
     private void initProgressbar(CustomProgressBar progressBar, double firstMax, double secondMax, double maxLimit) {

@@ -254,73 +254,73 @@ public class DialpadFragment extends BaseFragment {
             case R.id.ln_one: {
                 number = "1";
                 setNumberPhone();
-                startTone(1);
+                startTone(ToneGenerator.TONE_DTMF_1);
                 break;
             }
             case R.id.ln_two: {
                 number = "2";
                 setNumberPhone();
-                startTone(2);
+                startTone(ToneGenerator.TONE_DTMF_2);
                 break;
             }
             case R.id.ln_three: {
                 number = "3";
                 setNumberPhone();
-                startTone(3);
+                startTone(ToneGenerator.TONE_DTMF_3);
                 break;
             }
             case R.id.ln_four: {
                 number = "4";
                 setNumberPhone();
-                startTone(4);
+                startTone(ToneGenerator.TONE_DTMF_4);
                 break;
             }
             case R.id.ln_five: {
                 number = "5";
                 setNumberPhone();
-                startTone(5);
+                startTone(ToneGenerator.TONE_DTMF_5);
                 break;
             }
             case R.id.ln_six: {
                 number = "6";
                 setNumberPhone();
-                startTone(6);
+                startTone(ToneGenerator.TONE_DTMF_6);
                 break;
             }
             case R.id.ln_seven: {
                 number = "7";
                 setNumberPhone();
-                startTone(7);
+                startTone(ToneGenerator.TONE_DTMF_7);
                 break;
             }
             case R.id.ln_eight: {
                 number = "8";
                 setNumberPhone();
-                startTone(8);
+                startTone(ToneGenerator.TONE_DTMF_8);
                 break;
             }
             case R.id.ln_night: {
                 number = "9";
                 setNumberPhone();
-                startTone(9);
+                startTone(ToneGenerator.TONE_DTMF_9);
                 break;
             }
             case R.id.ln_start: {
                 number = "*";
                 setNumberPhone();
-                startTone(10);
+                startTone(ToneGenerator.TONE_DTMF_S);
                 break;
             }
             case R.id.ln_zero: {
                 number = "0";
                 setNumberPhone();
-                startTone(0);
+                startTone(ToneGenerator.TONE_DTMF_0);
                 break;
             }
             case R.id.ln_thang: {
                 number = "#";
                 setNumberPhone();
-                startTone(11);
+                startTone(ToneGenerator.TONE_DTMF_P);
                 break;
             }
             case R.id.ln_call: {

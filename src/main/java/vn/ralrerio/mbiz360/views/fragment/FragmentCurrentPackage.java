@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.NetworkUtils;
 import vn.ralrerio.main.commom.utils.ReadMoreOption;
@@ -114,7 +115,7 @@ public class FragmentCurrentPackage extends BaseFragment {
     @Override
     protected void initializeViews(View rootView, Bundle savedInstanceState) {
         // Read before initComponent, which uses it to show or hide the admin-only section.
-        isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
         initComponent();
         // The first load runs 3000 ms after the views are set up, unless the view is gone by then;
         // pull-to-refresh reloads at any time.

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import java.util.List;
 
 import vn.ralrerio.main.commom.constants.PackageServiceConstants;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.manager.LoadingDialogManager;
 import vn.ralrerio.main.commom.manager.PreferencesManager;
 import vn.ralrerio.main.commom.utils.LogEvents;
@@ -103,7 +104,7 @@ public class ManageServiceFragment extends BaseFragment {
         swipeRefresh.setColorSchemeResources(R.color.blue);
         // Only role 1 gets the admin layout; every other value gets the member layout. The role is
         // read once per view creation.
-        isAdmin = PreferencesManager.getDefault().getUserRole() == 1;
+        isAdmin = PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN;
 
         // Loads at once, then again on every pull-to-refresh.
         loadData();

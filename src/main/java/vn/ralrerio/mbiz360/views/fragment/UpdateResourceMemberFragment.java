@@ -26,6 +26,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 
 import vn.ralrerio.main.commom.Logger;
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.customview.CustomSeekBar;
 import vn.ralrerio.main.commom.customview.ProgressItem;
 import vn.ralrerio.main.commom.manager.LoadingDialogManager;
@@ -188,7 +189,7 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                 edittextChangedListener(edtValueRalrerio, seekBarRalrerio, subscriber_RalrerioUsed, company_ralrerioLimit);
                 // When the subscriber has no personal limit, the modify marker is placed at the
                 // company limit.
-                seekBarRalrerio.setModifyProgress((int) subscriber_RalrerioPomLimit == VALUE_UNLIMIT ? company_ralrerioLimit : subscriber_RalrerioPomLimit);
+                seekBarRalrerio.setModifyProgress(subscriber_RalrerioPomLimit == VALUE_UNLIMIT ? company_ralrerioLimit : subscriber_RalrerioPomLimit);
 
 
                 subscriber_OtherCallUsed = (int) Utils.convertSecondsToMinute(contactResponse.getSubscriberTrafficLimitations().getOtherUsed());
@@ -205,7 +206,7 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                 initDataToSeekbarOtherCall(subscriber_OtherCallUsed);
                 seekBarChangeListener(seekBarOtherCall, edtValueOtherCall, subscriber_OtherCallUsed, company_otherCallLimit);
                 edittextChangedListener(edtValueOtherCall, seekBarOtherCall, subscriber_OtherCallUsed, company_otherCallLimit);
-                seekBarOtherCall.setModifyProgress((int) subscriber_OtherPomLimit == VALUE_UNLIMIT ? company_otherCallLimit : subscriber_OtherPomLimit);
+                seekBarOtherCall.setModifyProgress(subscriber_OtherPomLimit == VALUE_UNLIMIT ? company_otherCallLimit : subscriber_OtherPomLimit);
 
                 //data đã dùng
                 subscriber_DataUsed = contactResponse.getSubscriberTrafficLimitations().getDataUsed();
@@ -297,7 +298,7 @@ public class UpdateResourceMemberFragment extends BaseFragment {
     protected void titleClicked(View v) {
         super.titleClicked(v);
         // Only role 1 reacts. It posts UPDATE_PACKAGE and pops two screens.
-        if (PreferencesManager.getDefault().getUserRole() == 1) {
+        if (PreferencesManager.getDefault().getUserRole() == SharedPreferencesConstants.ROLE_ADMIN) {
             EventBus.getDefault().post(new MessageEvent("UPDATE_PACKAGE", null, null));
             pop();
             pop();
@@ -393,7 +394,7 @@ public class UpdateResourceMemberFragment extends BaseFragment {
                 // Data progress is stored in tenths. Progress 25 shows as 2.5, while call progress
                 // is shown as whole minutes.
                 double val = isUnitData ? (progress / 10.0) : progress;
-                int id = ((CustomSeekBar) seekBar).getId();
+                int id = seekBar.getId();
                 String valueFormat = Utils.formatNumberDouble(String.valueOf(val));
                 editText.setText(valueFormat);
                 switch (id) {
@@ -568,62 +569,62 @@ public class UpdateResourceMemberFragment extends BaseFragment {
             // The range check is skipped when the company limit is above 44015.4. This covers the
             // 44460 written in place of unlimited, so an unlimited company limit accepts any
             // non-negative value here.
-            if (company_ralrerioLimit != -1 && company_ralrerioLimit <= 44015.4 && (ralrerioLimit > company_ralrerioLimit || ralrerioLimit < 0)) {
+            if (company_ralrerioLimit != VALUE_UNLIMIT && company_ralrerioLimit <= 44015.4 && (ralrerioLimit > company_ralrerioLimit || ralrerioLimit < 0)) {
                 edtValueRalrerio.setError(getString(R.string.out_of_range));
                 return;
             }
-            if (company_otherCallLimit != -1 && company_otherCallLimit <= 44015.4 && (otherCallLimit > company_otherCallLimit || otherCallLimit < 0)) {
+            if (company_otherCallLimit != VALUE_UNLIMIT && company_otherCallLimit <= 44015.4 && (otherCallLimit > company_otherCallLimit || otherCallLimit < 0)) {
                 edtValueOtherCall.setError(getString(R.string.out_of_range));
                 return;
             }
-            if (company_dataLimit != -1 && company_dataLimit <= 9899.01 && (dataLimit > company_dataLimit || dataLimit < 0)) {
+            if (company_dataLimit != VALUE_UNLIMIT && company_dataLimit <= 9899.01 && (dataLimit > company_dataLimit || dataLimit < 0)) {
                 edtValueData.setError(getString(R.string.out_of_range));
                 return;
             }
             //Chạm Max Limit công ty => -1.
-            if (company_ralrerioLimit != -1 && company_ralrerioLimit != 44460 && subscriber_RalrerioPomLimit != -1 && subscriber_RalrerioPomLimit != 44460) {
+            if (company_ralrerioLimit != VALUE_UNLIMIT && company_ralrerioLimit != 44460 && subscriber_RalrerioPomLimit != VALUE_UNLIMIT && subscriber_RalrerioPomLimit != 44460) {
                 if (ralrerioLimit == company_ralrerioLimit)
-                    ralrerioLimit = -1;
+                    ralrerioLimit = VALUE_UNLIMIT;
             } else {
                 //Company limit hoặc subscriber limit là unlimit
-                if (company_ralrerioLimit != -1 && company_ralrerioLimit != 44460) {
+                if (company_ralrerioLimit != VALUE_UNLIMIT && company_ralrerioLimit != 44460) {
                     if (ralrerioLimit >= company_ralrerioLimit) {
-                        ralrerioLimit = -1;
+                        ralrerioLimit = VALUE_UNLIMIT;
                     }
                 } else {
                     if (ralrerioLimit >= 44015.4) {
-                        ralrerioLimit = -1;
+                        ralrerioLimit = VALUE_UNLIMIT;
                     }
                 }
             }
 
-            if (company_otherCallLimit != -1 && company_otherCallLimit != 44460 && subscriber_OtherPomLimit != -1 && subscriber_OtherPomLimit != 44460) {
+            if (company_otherCallLimit != VALUE_UNLIMIT && company_otherCallLimit != 44460 && subscriber_OtherPomLimit != VALUE_UNLIMIT && subscriber_OtherPomLimit != 44460) {
                 if (otherCallLimit == company_otherCallLimit)
-                    otherCallLimit = -1;
+                    otherCallLimit = VALUE_UNLIMIT;
             } else {
                 //Company limit hoặc subscriber limit là unlimit
-                if (company_otherCallLimit != -1 && company_otherCallLimit != 44460) {
+                if (company_otherCallLimit != VALUE_UNLIMIT && company_otherCallLimit != 44460) {
                     if (otherCallLimit >= company_otherCallLimit) {
-                        otherCallLimit = -1;
+                        otherCallLimit = VALUE_UNLIMIT;
                     }
                 } else {
                     if (otherCallLimit >= 44015.4) {
-                        otherCallLimit = -1;
+                        otherCallLimit = VALUE_UNLIMIT;
                     }
                 }
             }
 
-            if (company_dataLimit != -1 && company_dataLimit != 9999 && subscriber_DataPomLimit != -1 && subscriber_DataPomLimit != 9999) {
+            if (company_dataLimit != VALUE_UNLIMIT && company_dataLimit != 9999 && subscriber_DataPomLimit != VALUE_UNLIMIT && subscriber_DataPomLimit != 9999) {
                 if (dataLimit == company_dataLimit)
-                    dataLimit = -1;
+                    dataLimit = VALUE_UNLIMIT;
             } else {
-                if (company_dataLimit != -1 && company_dataLimit != 9999) {
+                if (company_dataLimit != VALUE_UNLIMIT && company_dataLimit != 9999) {
                     if (dataLimit >= company_dataLimit) {
-                        dataLimit = -1;
+                        dataLimit = VALUE_UNLIMIT;
                     }
                 } else {
                     if (dataLimit >= 9899.01) {
-                        dataLimit = -1;
+                        dataLimit = VALUE_UNLIMIT;
                     }
                 }
             }
