@@ -145,14 +145,14 @@ public class CallInfoOverlay {
 
         this.buttonClose.setVisibility(View.VISIBLE);
 
-        KeyguardManager myKM = (KeyguardManager) this.context.getSystemService(Context.KEYGUARD_SERVICE);
+        KeyguardManager keyguardManager = (KeyguardManager) this.context.getSystemService(Context.KEYGUARD_SERVICE);
         // TYPE_APPLICATION_OVERLAY is required from O onward. M and below use TYPE_SYSTEM_OVERLAY
         // while locked, and every other case uses TYPE_PHONE.
         int type = WindowManager.LayoutParams.TYPE_PHONE;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
-            if((myKM != null) && myKM.isDeviceLocked()){
+            if((keyguardManager != null) && keyguardManager.isDeviceLocked()){
                 type = WindowManager.LayoutParams.TYPE_SYSTEM_OVERLAY;
             }
         }
@@ -187,8 +187,7 @@ public class CallInfoOverlay {
     private void extractCallerInformation() {
         // Handler uses the current thread's looper, which is main here. Posting runs the lookup
         // after the current event returns.
-        final Handler handler = new Handler();
-        handler.post(() -> {
+        new Handler().post(() -> {
             if (!Utils.canDrawOverlays(this.context)) return;
             // Checked again because an IDLE event may have cleared the number before this runs.
             if (Utils.isEmpty(this.phoneNumber)) return;
@@ -197,10 +196,8 @@ public class CallInfoOverlay {
             ContactResponse contact = ContactManager.getDefault().getContactGroupForPhone(this.phoneNumber);
             // With no matching group contact, no overlay is shown.
             if (contact == null) return;
-            String name = ContactManager.getDefault().nameForMbizContact(contact);
-            String group = ContactManager.getDefault().groupForMbizContact(contact);
-            this.displayName = name;
-            this.group = group;
+            this.displayName = ContactManager.getDefault().nameForMbizContact(contact);
+            this.group = ContactManager.getDefault().groupForMbizContact(contact);
             showOverlayNotification();
         });
     }

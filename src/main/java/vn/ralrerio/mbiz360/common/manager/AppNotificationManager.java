@@ -12,7 +12,9 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 import android.text.Html;
+import android.text.format.DateUtils;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -135,10 +137,10 @@ public class AppNotificationManager {
                             // the same number creates a new entry.
                             for (int i = size - 1; i >= 0; i--) {
                                 CallNotification callNotification = callNotifications.get(i);
-                                if (callNotification.number.equalsIgnoreCase(number) && callNotification.state != 0) {
+                                if (callNotification.number.equalsIgnoreCase(number) && callNotification.state != TelephonyManager.CALL_STATE_IDLE) {
                                     // A change from state 1 to state 0 relabels the entry as type 3,
                                     // which is drawn with the missed-call icon.
-                                    if (callNotification.state == 1 && state == 0) {
+                                    if (callNotification.state == TelephonyManager.CALL_STATE_RINGING && state == TelephonyManager.CALL_STATE_IDLE) {
                                         callNotification.type = 3;
                                     }
                                     callNotification.state = state;
@@ -160,7 +162,7 @@ public class AppNotificationManager {
                     }
                     // A type of -1 arriving with state 2 is treated as type 2, which is drawn with the
                     // outgoing-call icon.
-                    if (myType == -1 && state == 2) {
+                    if (myType == -1 && state == TelephonyManager.CALL_STATE_OFFHOOK) {
                         myType = 2;
                     }
                     if (myType == -1) {
@@ -236,8 +238,7 @@ public class AppNotificationManager {
         notificationManagerCompat.cancel(summaryID);
         callNotifications.clear();
 
-        final PreferencesManager preferencesManager = PreferencesManager.getDefault();
-        preferencesManager.removeKeyPreference("key_saved_notifications");
+        PreferencesManager.getDefault().removeKeyPreference("key_saved_notifications");
     }
 
     /**
@@ -292,7 +293,7 @@ public class AppNotificationManager {
         }
         // 86400000 ms is 24 hours, so the prompt is posted at most once a day while overlays are
         // not allowed. The stored default of 0 makes the first check pass.
-        if ((new Date().getTime() - lastOverlayShowTime()) >= 86400000L) {
+        if ((new Date().getTime() - lastOverlayShowTime()) >= DateUtils.DAY_IN_MILLIS) {
             return true;
         }
         return false;
@@ -351,7 +352,7 @@ public class AppNotificationManager {
         final int size = callNotifications.size();
         for (int i = size - 1; i >= 0; i--) {
             CallNotification callNotification = callNotifications.get(i);
-            if (callNotification.state == 0 && callNotification.type != 3) {
+            if (callNotification.state == TelephonyManager.CALL_STATE_IDLE && callNotification.type != 3) {
                 callNotifications.remove(callNotification);
                 notificationManagerCompat.cancel(callNotification.id);
             }
@@ -435,7 +436,7 @@ public class AppNotificationManager {
         PendingIntent pendingIntent = null;
         // State 2 gives an ongoing, high-priority entry with a full-screen intent and no group.
         // The high-importance channel is used only when overlays cannot be drawn.
-        boolean isCalling = callNotification.state == 2;
+        boolean isCalling = callNotification.state == TelephonyManager.CALL_STATE_OFFHOOK;
         String channelID = "vn.ralrerio.mbiz.MBIZ360";
         if (isCalling && !Utils.canDrawOverlays(context)) {
             channelID = "vn.ralrerio.mbiz.MBIZ360_CALL";
@@ -500,8 +501,7 @@ public class AppNotificationManager {
         // The flag is set here and written to preferences by saveCallNotifications after the loop
         // in showCallNotifications.
         callNotification.shown = true;
-        final Notification notification = builderNoti.build();
-        notificationManagerCompat.notify(callNotification.id, notification);
+        notificationManagerCompat.notify(callNotification.id, builderNoti.build());
     }
 
 }

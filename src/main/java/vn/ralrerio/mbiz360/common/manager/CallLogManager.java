@@ -1,6 +1,7 @@
 package vn.ralrerio.mbiz360.common.manager;
 
 import android.content.Context;
+import android.telephony.TelephonyManager;
 import android.text.format.DateUtils;
 
 import com.google.gson.Gson;
@@ -112,8 +113,8 @@ public class CallLogManager {
             if (size > 0) {
                 for (int i = size - 1; i >= 0; i--) {
                     CallLogState callLogState = temp.get(i);
-                    if (callLogState.log.getPhone().equalsIgnoreCase(event.number) && callLogState.state != 0) {
-                        if (callLogState.state == 1 && event.state == 0) {
+                    if (callLogState.log.getPhone().equalsIgnoreCase(event.number) && callLogState.state != TelephonyManager.CALL_STATE_IDLE) {
+                        if (callLogState.state == TelephonyManager.CALL_STATE_RINGING && event.state == TelephonyManager.CALL_STATE_IDLE) {
                             callLogState.log.setType(3);
                         }
                         callLogState.state = event.state;
@@ -122,7 +123,7 @@ public class CallLogManager {
                         int position = temp.indexOf(callLogState);
                         temp.remove(callLogState);
                         // A finished call is moved into the saved call logs
-                        if (event.state == 0) {
+                        if (event.state == TelephonyManager.CALL_STATE_IDLE) {
                             List<CallLog> callLogs = getAllCallLogs();
                             callLogs.add(0, callLogState.log);
                             // Example: 300 saved logs plus the new one make 301, and only the
@@ -143,7 +144,7 @@ public class CallLogManager {
         }
         // The same type rules as AppNotificationManager: with state 2, a type of -1 becomes type
         // 2, and any other -1 is dropped.
-        if (type == -1 && event.state == 2) {
+        if (type == -1 && event.state == TelephonyManager.CALL_STATE_OFFHOOK) {
             type = 2;
         }
         if (type == -1) {
@@ -204,18 +205,16 @@ public class CallLogManager {
                 if (Utils.isEmpty(callLog.getPhone())) {
                     name = context.getString(R.string.unknown);
                 } else {
-                    if (Utils.isEmpty("") && !Utils.isEmpty(callLog.getPhone())) {
-                        name = contactManager.getDeviceContactName(callLog.getPhone());
-                        if (Utils.isEmpty(name)) {
-                            ContactResponse mbizContactResponse = contactManager.getContactGroupForPhone(callLog.getPhone());
-                            if (mbizContactResponse != null) {
-                                name = contactManager.nameForMbizContact(mbizContactResponse);
-                                group = context.getString(R.string.mbiz360) + ": " + contactManager.groupForMbizContact(mbizContactResponse);
-                            }
+                    name = contactManager.getDeviceContactName(callLog.getPhone());
+                    if (Utils.isEmpty(name)) {
+                        ContactResponse mbizContactResponse = contactManager.getContactGroupForPhone(callLog.getPhone());
+                        if (mbizContactResponse != null) {
+                            name = contactManager.nameForMbizContact(mbizContactResponse);
+                            group = context.getString(R.string.mbiz360) + ": " + contactManager.groupForMbizContact(mbizContactResponse);
                         }
-                        if (Utils.isEmpty(name)) {
-                            name = Utils.number(callLog.getPhone());
-                        }
+                    }
+                    if (Utils.isEmpty(name)) {
+                        name = Utils.number(callLog.getPhone());
                     }
                 }
                 callLog.setName(name);
@@ -231,10 +230,10 @@ public class CallLogManager {
                     // Whole days since the log, rounded down. Example: 30 hours ago gives
                     // floor(1.25) = 1; a log not from today is titled yesterday when its day is
                     // the one before today.
-                    final int Diff = (int) Math.floor((Calendar.getInstance().getTimeInMillis() - callLog.getDate()) / (1000 * 60 * 60 * 24.0));
+                    final int diff = (int) Math.floor((Calendar.getInstance().getTimeInMillis() - callLog.getDate()) / (double) DateUtils.DAY_IN_MILLIS);
                     if (DateUtils.isToday(callLog.getDate())) {
                         date = context.getString(R.string.today);
-                    } else if (Diff < 2 && DateUtils.isToday(callLog.getDate() + DateUtils.DAY_IN_MILLIS)) {
+                    } else if (diff < 2 && DateUtils.isToday(callLog.getDate() + DateUtils.DAY_IN_MILLIS)) {
                         date = context.getString(R.string.yesterday);
                     } else {
                         date = simpleDateFormat.format(new Date(callLog.getDate()));

@@ -380,8 +380,7 @@ public class ContactManager {
         try (Cursor cursor = resolver.query(uri, projection, null, null, null)) {
             if (cursor.moveToFirst()) {
                 int idIndex = cursor.getColumnIndex(ContactsContract.Contacts._ID);
-                long id = cursor.getLong(idIndex);
-                return id;
+                return cursor.getLong(idIndex);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -426,8 +425,7 @@ public class ContactManager {
 
     public String groupForMbizContact(ContactResponse contactResponse) {
         // An empty group maps to the localized "others" label.
-        String group = Utils.isEmpty(contactResponse.getGroup()) ? weakContext.get().getString(R.string.others) : contactResponse.getGroup();
-        return group;
+        return Utils.isEmpty(contactResponse.getGroup()) ? weakContext.get().getString(R.string.others) : contactResponse.getGroup();
     }
 
     /**
@@ -450,49 +448,49 @@ public class ContactManager {
                     responseList.add(r);
                 } else {
                     //Search By Name
-                    int countA = 0;
-                    int countB = 0;
-                    String firstname = Utils.vnCharacterUtils(r.getFirstName() + " " + r.getLastName()).toLowerCase();
+                    int nameHits = 0;
+                    int groupHits = 0;
+                    String fullName = Utils.vnCharacterUtils(r.getFirstName() + " " + r.getLastName()).toLowerCase();
                     String group = Utils.vnCharacterUtils(r.getGroup());
-                    String s = Utils.nonEmptyString(firstname);
-                    String[] fS = s.split("[ ]");
-                    String gS[] = Utils.nonEmptyString(group).toLowerCase().split("[ ]");
+                    String s = Utils.nonEmptyString(fullName);
+                    String[] nameWords = s.split("[ ]");
+                    String[] groupWords = Utils.nonEmptyString(group).toLowerCase().split("[ ]");
                     // Name search: a record matches when every search word is the start of a word
                     // of the name. For example, "ng a" against "an nguyen" gives "nguyen"/"ng" and
                     // "an"/"a", so 2 hits for 2 words, which is a match; "ng" against "ngoc
                     // nguyen" is 1 hit for 1 word.
-                    String sarchStringSpilt[] = Utils.nonEmptyString(Utils.vnCharacterUtils(newText)).toLowerCase().split("[ ]");
-                    if (fS.length > 0) {
-                        if (sarchStringSpilt.length > 0) {
-                            for (String sC : sarchStringSpilt) {
-                                for (String sP : fS) {
-                                    if (sP.startsWith(sC)) {
-                                        countA++;
+                    String[] searchWords = Utils.nonEmptyString(Utils.vnCharacterUtils(newText)).toLowerCase().split("[ ]");
+                    if (nameWords.length > 0) {
+                        if (searchWords.length > 0) {
+                            for (String searchWord : searchWords) {
+                                for (String word : nameWords) {
+                                    if (word.startsWith(searchWord)) {
+                                        nameHits++;
                                         break;
                                     }
                                 }
                             }
                         }
                     }
-                    if (countA == sarchStringSpilt.length) {
+                    if (nameHits == searchWords.length) {
                         responseList.add(r);
                         continue;
                     }
                     // The group name is tried the same way only when the person's name did not
                     // match.
-                    if (gS.length > 0) {
-                        if (sarchStringSpilt.length > 0) {
-                            for (String sC : sarchStringSpilt) {
-                                for (String sP : gS) {
-                                    if (sP.startsWith(sC)) {
-                                        countB++;
+                    if (groupWords.length > 0) {
+                        if (searchWords.length > 0) {
+                            for (String searchWord : searchWords) {
+                                for (String word : groupWords) {
+                                    if (word.startsWith(searchWord)) {
+                                        groupHits++;
                                         break;
                                     }
                                 }
                             }
                         }
                     }
-                    if (countB == sarchStringSpilt.length) {
+                    if (groupHits == searchWords.length) {
                         responseList.add(r);
                         continue;
                     }
@@ -508,7 +506,7 @@ public class ContactManager {
         // cached yet.
         List<ContactGroupObject> list = loadContactGroups();
         ContactResponse responseResult = null;
-        boolean isFinded = false;
+        boolean isFound = false;
         // A lone "+" is rejected along with empty input.
         if (Utils.isEmpty(phone) || phone.equals("+"))
             return responseResult;
@@ -527,12 +525,12 @@ public class ContactManager {
                     if (contactResponse.getMsisdn().equals(msisdn) ||
                             contactResponse.getMsisdn().equals("84" + msisdn.substring(1)) ||
                             (msisdn.length() > 3 && contactResponse.getShortNumer().equals(msisdn.substring(3)))) {
-                        isFinded = true;
+                        isFound = true;
                         responseResult = contactResponse;
                         break;
                     }
                 }
-                if (isFinded)
+                if (isFound)
                     return responseResult;
             }
         }
@@ -798,7 +796,7 @@ public class ContactManager {
     public void getAllBlockContact() {
         // BlockedNumberContract exists only from API 24. This method only logs the original
         // numbers.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Cursor cursor = weakContext.get().getContentResolver().query(
                     BlockedNumberContract.BlockedNumbers.CONTENT_URI,
                     new String[]{
@@ -861,8 +859,8 @@ public class ContactManager {
         contactBlockDAO.getContactBlockByID(contactBlock.getId()).
                 subscribeOn(Schedulers.io()).
                 observeOn(Schedulers.io()).
-                flatMap(contactBlock1 -> {
-                    return contactBlockDAO.unBlockContact(contactBlock1).toObservable();
+                flatMap(storedContactBlock -> {
+                    return contactBlockDAO.unBlockContact(storedContactBlock).toObservable();
                 }).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(integer -> {
