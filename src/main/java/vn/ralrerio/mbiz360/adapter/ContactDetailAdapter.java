@@ -42,7 +42,7 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
         ContactPhoneObject contactDetailObject = contactPhoneObjects.get(position);
         // The text shown is the cleaned number, while onClick dials the raw stored number passed
         // through Utils.fix84.
-        viewHolder.textPhoneNumber.setText(Utils.number(Utils.removePecialCharacters(contactDetailObject.getNumber())));
+        viewHolder.textPhoneNumber.setText(Utils.number(Utils.removeSpecialCharacters(contactDetailObject.getNumber())));
         viewHolder.setItemClickListener(this);
     }
 
@@ -51,7 +51,7 @@ public class ContactDetailAdapter extends RecyclerView.Adapter<ContactDetailAdap
         // The number is stored in the shared Constants.PHONENUMBER before dialling, so it stays
         // there after the call has started.
         Constants.PHONENUMBER = Utils.fix84(contactPhoneObjects.get(position).getNumber());
-        Utils.callPhone2(mContext, Constants.PHONENUMBER);
+        Utils.callPhone(mContext, Constants.PHONENUMBER);
     }
 
     @Override

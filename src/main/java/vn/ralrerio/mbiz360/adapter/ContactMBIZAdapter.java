@@ -239,13 +239,13 @@ public class ContactMBIZAdapter extends ExpandableRecyclerViewAdapter<ContactMBI
             // dialing.
             Constants.PHONENUMBER = item.getMsisdn().trim();
             Constants.PHONENUMBER = Utils.fix84(Constants.PHONENUMBER);
-            Utils.callPhone2(context, Constants.PHONENUMBER);
+            Utils.callPhone(context, Constants.PHONENUMBER);
         });
 
         itemHolder.binding.textShortPhone.setOnClickListener(view -> {
             // The short number is dialed with "168" in front, e.g. "123" becomes "168123".
             Constants.PHONENUMBER = "168" + item.getShortNumer().trim();
-            Utils.callPhone2(context, Constants.PHONENUMBER);
+            Utils.callPhone(context, Constants.PHONENUMBER);
         });
 
         itemHolder.binding.textDetail.setOnClickListener(view -> {

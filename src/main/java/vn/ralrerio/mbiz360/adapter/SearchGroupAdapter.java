@@ -188,13 +188,13 @@ public class SearchGroupAdapter extends RecyclerView.Adapter<SearchGroupAdapter.
             // The number dialled is the displayed text, after any formatting, and it is stored in
             // the shared Constants.PHONENUMBER.
             Constants.PHONENUMBER = holder.binding.textPhone.getText().toString().trim();
-            Utils.callPhone2(context, Constants.PHONENUMBER);
+            Utils.callPhone(context, Constants.PHONENUMBER);
         });
 
         holder.binding.textShortPhone.setOnClickListener(v -> {
             // The short number is dialled with "168" in front of the displayed text.
             Constants.PHONENUMBER = "168"+holder.binding.textShortPhone.getText().toString().trim();
-            Utils.callPhone2(context, Constants.PHONENUMBER);
+            Utils.callPhone(context, Constants.PHONENUMBER);
         });
 
         holder.binding.textDetail.setOnClickListener(v -> {

@@ -118,7 +118,7 @@ public class Utils {
 
     // ----- phone numbers -----
 
-    public static String removePecialCharacters(String text) {
+    public static String removeSpecialCharacters(String text) {
         return text == null ? "" : text.replaceAll("[^0-9+]", "");
     }
 
@@ -126,7 +126,7 @@ public class Utils {
      * 0912345678, +84912345678 and 84912345678 all give 84912345678.
      */
     public static String convertMsisdn(String phone) {
-        String digits = removePecialCharacters(phone).replace("+", "");
+        String digits = removeSpecialCharacters(phone).replace("+", "");
         if (digits.startsWith(Constants.HEAD_NUMBER_PHONE) && digits.length() > 10) {
             return digits;
         }
@@ -161,7 +161,7 @@ public class Utils {
      * The form a number is shown in: national, without spaces or punctuation.
      */
     public static String number(String phone) {
-        return fix84(removePecialCharacters(phone));
+        return fix84(removeSpecialCharacters(phone));
     }
 
     public static boolean isValidPhoneNumber(String phone) {
@@ -189,8 +189,8 @@ public class Utils {
     // ----- calls and messages -----
 
     @SuppressLint("MissingPermission")
-    public static void callPhone2(Context context, String phone) {
-        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + removePecialCharacters(phone)));
+    public static void callPhone(Context context, String phone) {
+        Intent intent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + removeSpecialCharacters(phone)));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

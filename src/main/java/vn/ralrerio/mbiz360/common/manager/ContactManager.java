@@ -510,7 +510,7 @@ public class ContactManager {
         // A lone "+" is rejected along with empty input.
         if (Utils.isEmpty(phone) || phone.equals("+"))
             return responseResult;
-        String msisdn = Utils.removePecialCharacters(phone).trim();
+        String msisdn = Utils.removeSpecialCharacters(phone).trim();
         if (list.size() > 0) {
             int countContactGroup = list.size();
             for (int i = 0; i < countContactGroup; i++) {

@@ -103,6 +103,6 @@ public class ContactBlockDetailFragment extends BaseFragment {
         // The number goes through Utils.fix84 and is stored in the shared Constants.PHONENUMBER
         // before dialling. mContext is set in onAttach.
         Constants.PHONENUMBER = Utils.fix84(contactBlock.getNumber());
-        Utils.callPhone2(mContext, Constants.PHONENUMBER);
+        Utils.callPhone(mContext, Constants.PHONENUMBER);
     }
 }

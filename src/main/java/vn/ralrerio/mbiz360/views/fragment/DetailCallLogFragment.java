@@ -147,12 +147,12 @@ public class DetailCallLogFragment extends BaseFragment {
                 // The number goes through fix84 and is also kept in Constants.PHONENUMBER before
                 // dialing.
                 Constants.PHONENUMBER = Utils.fix84(tvPhone1.getText().toString());
-                Utils.callPhone2(mActivity, Constants.PHONENUMBER);
+                Utils.callPhone(mActivity, Constants.PHONENUMBER);
                 break;
             case R.id.ln_call2:
                 // The second row dials its number with 168 prepended.
                 Constants.PHONENUMBER = "168" + tvPhone2.getText().toString();
-                Utils.callPhone2(mActivity, Constants.PHONENUMBER);
+                Utils.callPhone(mActivity, Constants.PHONENUMBER);
                 break;
             case R.id.ln_call3:
                 break;

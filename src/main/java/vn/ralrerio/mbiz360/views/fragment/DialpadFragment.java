@@ -144,7 +144,7 @@ public class DialpadFragment extends BaseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Kept for Utils.callPhone2 when the call key is pressed.
+        // Kept for Utils.callPhone when the call key is pressed.
         mContext = context;
     }
 
@@ -330,7 +330,7 @@ public class DialpadFragment extends BaseFragment {
                 Bundle bundle = new Bundle();
                 bundle.putString("phonenumber", edtPhone.getText().toString().trim());
                 LogEvents.getDefault().log("callphone", bundle);
-                Utils.callPhone2(mContext, Constants.PHONENUMBER);
+                Utils.callPhone(mContext, Constants.PHONENUMBER);
                 edtPhone.setText("");
                 break;
             }
