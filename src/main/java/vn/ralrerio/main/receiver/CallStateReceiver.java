@@ -52,12 +52,12 @@ public class CallStateReceiver extends BroadcastReceiver {
         }
 
         // 2 = picked up, 1 = ringing, 0 = other state, -1 = no state
-        int callState = 0;
+        int callState = TelephonyManager.CALL_STATE_IDLE;
         if (!Utils.isEmpty(state)) {
             if (state.equalsIgnoreCase(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
-                callState = 2;
+                callState = TelephonyManager.CALL_STATE_OFFHOOK;
             } else if (state.equalsIgnoreCase(TelephonyManager.EXTRA_STATE_RINGING)) {
-                callState = 1;
+                callState = TelephonyManager.CALL_STATE_RINGING;
             }
         } else {
             callState = -1;
@@ -80,7 +80,7 @@ public class CallStateReceiver extends BroadcastReceiver {
 
             // Only ringing calls are ended. A blocked number on an outgoing or answered call is
             // left connected.
-            if (isBlock && finalCallState == 1) {
+            if (isBlock && finalCallState == TelephonyManager.CALL_STATE_RINGING) {
                 // End incoming call
                 Utils.endCall(context);
 

@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import vn.ralrerio.R;
+import vn.ralrerio.main.commom.constants.Constants;
 import vn.ralrerio.main.commom.utils.Utils;
 
 /**
@@ -184,7 +185,7 @@ public class CustomProgressBar extends View {
 
         /*================================================SECTOR 1===============================================*/
         // Draw ra background secondary progress bar
-        float xSecondary = max == 0 ? 0 : secondaryProgress == -1 ? getWidth() : (float) ((secondaryProgress / max) * getWidth());
+        float xSecondary = max == 0 ? 0 : secondaryProgress == Constants.VALUE_UNLIMIT ? getWidth() : (float) ((secondaryProgress / max) * getWidth());
         rectF.set(xSecondary, (float) getHeight() / 2 - pixel_5,
                 getWidth(), (float) getHeight() / 2 + pixel_5);
         canvas.drawBitmap(bitmap, null, rectF, null);
@@ -272,7 +273,7 @@ public class CustomProgressBar extends View {
         paint.setColor(getContext().getColor(R.color.color_dark_gray));
         // The max label is right-aligned. It goes above the bar only when both max and
         // secondaryProgress are -1, and otherwise pixel_18 below the centre.
-        drawText(canvas, getWidth() - rectMax.width() - pixel_2, max == -1 && secondaryProgress == -1 ?
+        drawText(canvas, getWidth() - rectMax.width() - pixel_2, max == Constants.VALUE_UNLIMIT && secondaryProgress == Constants.VALUE_UNLIMIT ?
                 (float) getHeight() / 2 - pixel_10 : (float) getHeight() / 2 + pixel_18, maxText, paint);
         /*=============================================================================================================================*/
     }

@@ -277,10 +277,10 @@ public class CustomSeekBar extends AppCompatSeekBar {
 
             // draw progress bar
 
-            RectF f1 = new RectF();
-            f1.set(xStart, getHeight() / 2 - pixel_5, xEnd, getHeight() / 2 + pixel_5);
+            RectF progressRect = new RectF();
+            progressRect.set(xStart, getHeight() / 2 - pixel_5, xEnd, getHeight() / 2 + pixel_5);
 
-            canvas.drawRect(f1, progressPaint);
+            canvas.drawRect(progressRect, progressPaint);
         }
     }
 

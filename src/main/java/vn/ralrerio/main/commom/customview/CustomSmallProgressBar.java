@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import vn.ralrerio.R;
+import vn.ralrerio.main.commom.constants.Constants;
 import vn.ralrerio.main.commom.utils.Utils;
 
 /**
@@ -193,7 +194,7 @@ public class CustomSmallProgressBar extends View {
         // side. When max is -1, the fill collapses to zero width at the left edge.
         if (progress >= max) {
             rectF.set(pixel_1, getHeight() - pixel_6,
-                    ((max == -1) ? pixel_1 : getWidth() - pixel_1),
+                    ((max == Constants.VALUE_UNLIMIT) ? pixel_1 : getWidth() - pixel_1),
                     getHeight() - pixel_1);
             canvas.drawRoundRect(rectF, 100, 100, paint);
         } else {
@@ -224,7 +225,7 @@ public class CustomSmallProgressBar extends View {
         // The tip x is 0 for max -1 and the right edge for max 0 or full progress. Otherwise it is
         // proportional to progress. The tip sits pixel_8 above the bottom.
         drawTriangle(canvas, paint,
-                (max == -1 ? 0 : (max == 0) ? getWidth() : (progress >= max ? getWidth() : (float) ((float) progress / max * getWidth()))),
+                (max == Constants.VALUE_UNLIMIT ? 0 : (max == 0) ? getWidth() : (progress >= max ? getWidth() : (float) ((float) progress / max * getWidth()))),
                 getHeight() - pixel_8,
                 pixel_5);
 

@@ -25,6 +25,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
+import vn.ralrerio.main.commom.constants.SharedPreferencesConstants;
 import vn.ralrerio.main.commom.utils.DeCryptor;
 import vn.ralrerio.main.commom.utils.EnCryptor;
 import vn.ralrerio.main.commom.utils.Utils;
@@ -136,7 +137,7 @@ public class PreferencesManager {
     }
 
     public int getUserRole() {
-        return (int) getPreference("KEY_CHECK_USER_ROLE", -1);
+        return (int) getPreference("KEY_CHECK_USER_ROLE", SharedPreferencesConstants.ROLE_DEFAULT);
     }
 
     /**

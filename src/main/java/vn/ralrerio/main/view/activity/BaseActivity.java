@@ -200,8 +200,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back first pops the fragment back stack; when nothing was popped, the task is sent to
         // the background instead of finishing the activity.
-        boolean poped = getSupportFragmentManager().popBackStackImmediate();
-        if (!poped) {
+        boolean popped = getSupportFragmentManager().popBackStackImmediate();
+        if (!popped) {
             moveTaskToBack(true);
         }
     }

@@ -201,8 +201,8 @@ public abstract class BaseFragment extends Fragment implements Navigator {
 
     protected void backButtonClicked(View view) {
         // Pops one pushed fragment; with an empty back stack the host activity finishes.
-        boolean poped = pop();
-        if (!poped && getActivity() != null) {
+        boolean popped = pop();
+        if (!popped && getActivity() != null) {
             getActivity().finish();
         }
     }
