@@ -249,7 +249,7 @@ public class ListPackageActivity extends BaseActivity implements BuyPackageListe
         Matcher matcher = otpPattern.matcher(message);
         if (matcher.find()) {
             if(dialogInputCode != null && dialogInputCode.isShowing()){
-                dialogInputCode.setOPTCode(matcher.group(0));
+                dialogInputCode.setOtpCode(matcher.group(0));
             }
         }
     }

@@ -76,9 +76,9 @@ public class VerifyResetPasswordActivity extends BaseActivity {
             textResendCode.setEnabled(true);
             countDownTimer = new CountDownTimer(60000L, 1000L) {
                 @Override
-                public void onTick(long l) {
+                public void onTick(long millisUntilFinished) {
                     textResendCode.setEnabled(false);
-                    textResendCode.setText(getString(R.string.valid_code, l / 1000L));
+                    textResendCode.setText(getString(R.string.valid_code, millisUntilFinished / 1000L));
                 }
 
                 @Override

@@ -60,14 +60,14 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
 
     @Override
     protected void initialize(Bundle savedInstanceState) {
-        imgCloseDialog = (AppCompatImageView) findViewById(R.id.img_close_dialog);
-        textTitleDialog = (AppCompatTextView) findViewById(R.id.text_title_dialog);
-        textExplainedContent = (AppCompatTextView) findViewById(R.id.text_explained_content);
-        textMessageOtp = (AppCompatTextView) findViewById(R.id.text_message_otp);
-        edtOtp = (AppCompatEditText) findViewById(R.id.edt_otp);
-        textResendCode = (AppCompatTextView) findViewById(R.id.textResendCode);
-        btnVerify = (AppCompatButton) findViewById(R.id.btnVerify);
-        lineBackground = (LinearLayoutCompat) findViewById(R.id.line_background);
+        imgCloseDialog = findViewById(R.id.img_close_dialog);
+        textTitleDialog = findViewById(R.id.text_title_dialog);
+        textExplainedContent = findViewById(R.id.text_explained_content);
+        textMessageOtp = findViewById(R.id.text_message_otp);
+        edtOtp = findViewById(R.id.edt_otp);
+        textResendCode = findViewById(R.id.textResendCode);
+        btnVerify = findViewById(R.id.btnVerify);
+        lineBackground = findViewById(R.id.line_background);
 
         Utils.setTextHtml(textTitleDialog, mContext.getText(R.string.verify).toString());
         Utils.setTextHtml(textMessageOtp, mContext.getText(R.string.verification_codes).toString() + ":");
@@ -121,12 +121,12 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
         }else if (view.getId() == R.id.btnVerify) {
             // The text is trimmed only when the raw text is non-empty. Input made only of spaces
             // trims to "" and is then rejected by the check below, which shows the field error.
-            String optCode = null;
+            String otpCode = null;
             if (edtOtp.getText() != null && !Utils.isEmpty(edtOtp.getText().toString())) {
-                optCode = edtOtp.getText().toString().trim();
+                otpCode = edtOtp.getText().toString().trim();
             }
 
-            if (optCode != null && !Utils.isEmpty(optCode)) {
+            if (otpCode != null && !Utils.isEmpty(otpCode)) {
                 // The countdown is stopped before the dialog is dismissed, so its callbacks no
                 // longer change the resend text of a closed dialog.
                 countDownTimer.cancel();
@@ -138,7 +138,7 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
 
                 // Starts the request and dismisses the dialog at once. The result dialogs are
                 // shown later from the callbacks, after this dialog has closed.
-                verifyBuyPackagePlan(optCode);
+                verifyBuyPackagePlan(otpCode);
                 dismiss();
             } else
                 edtOtp.setError(mContext.getString(R.string.enter_verification_codes));
@@ -146,7 +146,7 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
     }
 
     /**
-     * Send OPT
+     * Send OTP
      */
     private void registerPackagePlan(String isdn, String pkgCode) {
         // The loading indicator stays up until requestFinish hides it.
@@ -191,11 +191,11 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
     }
 
 
-    private void verifyBuyPackagePlan(String optCode) {
+    private void verifyBuyPackagePlan(String otpCode) {
         LoadingDialogManager.getDefault(mContext).showDialog();
         // The phone number is sent as given here, without the Utils.convertISDN call that the
         // resend path makes.
-        ServiceHelper.getDefault().authenticateVaspToken(phone, optCode, new AuthenticateVaspTokenInterface() {
+        ServiceHelper.getDefault().authenticateVaspToken(phone, otpCode, new AuthenticateVaspTokenInterface() {
             @Override
             public void authenticateVaspTokenSuccess(AuthenticateVaspTokenResponseEnvelope authenticateVaspTokenResponseEnvelope) {
                 if (authenticateVaspTokenResponseEnvelope != null) {
@@ -238,7 +238,7 @@ public class DialogInputCode extends BaseDialog implements View.OnClickListener 
      * Fills the code field from outside the dialog and moves the cursor to the end. Call it only
      * after initialize, because edtOtp is bound there.
      */
-    public void setOPTCode(String code) {
+    public void setOtpCode(String code) {
         edtOtp.setText(code);
         if (edtOtp.getText() != null && !Utils.isEmpty(edtOtp.getText().toString())) {
             edtOtp.setSelection(edtOtp.getText().toString().length());

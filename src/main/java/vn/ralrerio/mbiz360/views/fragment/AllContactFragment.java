@@ -303,7 +303,7 @@ public class AllContactFragment extends BaseFragment {
 					// A subscriber limit of -1 means no own limit, so the company limit is used
 					// instead. For example, a subscriber value of -1 with a company value of 500
 					// passes 500 as the maximum.
-					settingRalreRioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
+					settingRalrerioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
 					settingOtherCall(subscriberLimitationsResponseReturn.getOtherPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getOtherPomLimit() : subscriberLimitationsResponseReturn.getOtherPomLimit(), subscriberLimitationsResponseReturn.getOtherUsed());
 					settingData(subscriberLimitationsResponseReturn.getDataPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getDataPomLimit() : subscriberLimitationsResponseReturn.getDataPomLimit(), subscriberLimitationsResponseReturn.getDataUsed());
 					lineExpirateionDate.setVisibility(View.VISIBLE);
@@ -341,7 +341,7 @@ public class AllContactFragment extends BaseFragment {
 					CompanyPackageResponseReturn companyPackageResponseReturn = dataZip.getCompany_package().getBody().getCompanyPackageInfo().getResponseReturn();
 					GetPackagePlansResponseReturn packagePlans = dataZip.getPackage_plans().getResponseBody().getGetPackagePlansResponse().getReponseReturn();
 					settingGroupCall(companyLimitationsResponseReturn.getOnnetUsed());
-					settingRalreRioCall(companyLimitationsResponseReturn.getRalrerioPomLimit(), companyLimitationsResponseReturn.getRalrerioUsed());
+					settingRalrerioCall(companyLimitationsResponseReturn.getRalrerioPomLimit(), companyLimitationsResponseReturn.getRalrerioUsed());
 					settingOtherCall(companyLimitationsResponseReturn.getOtherPomLimit(), companyLimitationsResponseReturn.getOtherUsed());
 					settingData(companyLimitationsResponseReturn.getDataPomLimit(), companyLimitationsResponseReturn.getDataUsed());
 					lineExpirateionDate.setVisibility(View.VISIBLE);
@@ -386,7 +386,7 @@ public class AllContactFragment extends BaseFragment {
 					mCompanyLimit = companyLimitationsResponseEnvelope;
 					CompanyLimitationsResponseReturn companyLimitationsResponseReturn = companyLimitationsResponseEnvelope.getResponseBody().getCompanyTrafficLimitations().getReponseReturn();
 					settingGroupCall(companyLimitationsResponseReturn.getOnnetUsed());
-					settingRalreRioCall(companyLimitationsResponseReturn.getRalrerioPomLimit(), companyLimitationsResponseReturn.getRalrerioUsed());
+					settingRalrerioCall(companyLimitationsResponseReturn.getRalrerioPomLimit(), companyLimitationsResponseReturn.getRalrerioUsed());
 					settingOtherCall(companyLimitationsResponseReturn.getOtherPomLimit(), companyLimitationsResponseReturn.getOtherUsed());
 					settingData(companyLimitationsResponseReturn.getDataPomLimit(), companyLimitationsResponseReturn.getDataUsed());
 					if (passDataInterface != null) {
@@ -422,7 +422,7 @@ public class AllContactFragment extends BaseFragment {
 					SubscriberLimitationsResponseReturn subscriberLimitationsResponseReturn = dataZip.getGetSubscriberTrafficLimitations().getResponseBody().getSubscriberTrafficLimitations().getResponseReturn();
 					CompanyLimitationsResponseReturn companyLimitationsResponseReturn = dataZip.getGetCompanyTrafficLimitations().getResponseBody().getCompanyTrafficLimitations().getReponseReturn();
 					settingGroupCall(subscriberLimitationsResponseReturn.getOnnetUsed());
-					settingRalreRioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
+					settingRalrerioCall(subscriberLimitationsResponseReturn.getRalrerioPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getRalrerioPomLimit() : subscriberLimitationsResponseReturn.getRalrerioPomLimit(), subscriberLimitationsResponseReturn.getRalrerioUsed());
 					settingOtherCall(subscriberLimitationsResponseReturn.getOtherPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getOtherPomLimit() : subscriberLimitationsResponseReturn.getOtherPomLimit(), subscriberLimitationsResponseReturn.getOtherUsed());
 					settingData(subscriberLimitationsResponseReturn.getDataPomLimit() == Constants.VALUE_UNLIMIT ? companyLimitationsResponseReturn.getDataPomLimit() : subscriberLimitationsResponseReturn.getDataPomLimit(), subscriberLimitationsResponseReturn.getDataUsed());
 				} else {
@@ -482,7 +482,7 @@ public class AllContactFragment extends BaseFragment {
 	private void settingViewGetDataFail(String message) {
 		hideSwipeRefresh();
 		settingGroupCall(0);
-		settingRalreRioCall(0, 0);
+		settingRalrerioCall(0, 0);
 		settingOtherCall(0, 0);
 		settingData(0, 0);
 		lineExpirateionDate.setVisibility(View.VISIBLE);
@@ -500,7 +500,7 @@ public class AllContactFragment extends BaseFragment {
 	private void settingViewGetDataUnauthorized() {
 		hideSwipeRefresh();
 		settingGroupCall(0);
-		settingRalreRioCall(0, 0);
+		settingRalrerioCall(0, 0);
 		settingOtherCall(0, 0);
 		settingData(0, 0);
 		tvExpirateionDate.setText(getString(R.string.unauthorized));
@@ -564,7 +564,7 @@ public class AllContactFragment extends BaseFragment {
 	}
 
 
-	private void settingRalreRioCall(double maxValue, double conSumedValue) {
+	private void settingRalrerioCall(double maxValue, double consumedValue) {
 		float maxValueFloat;
 		// A limit of zero or below counts as unlimited. The scale falls back to 100 so the ring
 		// still has a non-empty range.
@@ -598,13 +598,13 @@ public class AllContactFragment extends BaseFragment {
 					.build());
 			// When the limit is unlimited, the progress arc stays at 0 instead of showing
 			// consumption against the fallback scale of 100.
-			dvRalrerioCall.addEvent(new DecoEvent.Builder(maxValue <= 0 ? 0 : (float) conSumedValue)
+			dvRalrerioCall.addEvent(new DecoEvent.Builder(maxValue <= 0 ? 0 : (float) consumedValue)
 					.setIndex(series2ItemIndex)
 					.setDelay(1)
 					.build());
 
 			/*value*/
-			String value = Utils.convertMinute(mContext, conSumedValue) + "/";
+			String value = Utils.convertMinute(mContext, consumedValue) + "/";
 			tvValueRalrerio.setText(value);
 			// The label is compared with the localized unlimited string to choose the smaller 7ssp
 			// size. Any numeric total uses 10ssp.
@@ -618,7 +618,7 @@ public class AllContactFragment extends BaseFragment {
 		}
 	}
 
-	private void settingOtherCall(double maxValue, double conSumedValue) {
+	private void settingOtherCall(double maxValue, double consumedValue) {
 		float maxValueFloat;
 		if (maxValue <= 0) {
 			maxValueFloat = 100;
@@ -646,13 +646,13 @@ public class AllContactFragment extends BaseFragment {
 					.setDelay(1)
 					.setDuration(2)
 					.build());
-			dvOtherCall.addEvent(new DecoEvent.Builder(maxValue <= 0 ? 0 : (float) conSumedValue)
+			dvOtherCall.addEvent(new DecoEvent.Builder(maxValue <= 0 ? 0 : (float) consumedValue)
 					.setIndex(series2ItemIndex)
 					.setDelay(1)
 					.build());
 
 			/*value*/
-			String value = Utils.convertMinute(mContext, conSumedValue) + "/";
+			String value = Utils.convertMinute(mContext, consumedValue) + "/";
 			tvValueOther.setText(value);
 			String total = maxValue <= 0 ? getString(R.string.unlimited) : Utils.convertMinute(mContext, maxValue);
 			if (total.equalsIgnoreCase(getString(R.string.unlimited))) {
@@ -668,7 +668,7 @@ public class AllContactFragment extends BaseFragment {
 	 * Same rules as the call rings. Amounts here are bytes and are shown through the GB conversion
 	 * helper.
 	 */
-	private void settingData(double maxValue, double conSumedValue) {
+	private void settingData(double maxValue, double consumedValue) {
 		float maxValueFloat;
 		if (maxValue <= 0) {
 			maxValueFloat = 100;
@@ -698,12 +698,12 @@ public class AllContactFragment extends BaseFragment {
 					.build());
 			// Data usage is drawn against the byte limit. It stays at 0 when there is no positive
 			// limit.
-			dvData.addEvent(new DecoEvent.Builder(maxValue <= 0 ? 0 : (float) conSumedValue)
+			dvData.addEvent(new DecoEvent.Builder(maxValue <= 0 ? 0 : (float) consumedValue)
 					.setIndex(series2ItemIndex)
 					.setDelay(1)
 					.build());
 			/*value*/
-			String value = Utils.convertByteToGBStringOneNumber(conSumedValue) + "/";
+			String value = Utils.convertByteToGBStringOneNumber(consumedValue) + "/";
 			tvData.setText(value);
 			String total = maxValue <= 0 ? getString(R.string.unlimited) : Utils.convertByteToGBStringOneNumber(maxValue);
 			if (total.equalsIgnoreCase(getString(R.string.unlimited))) {

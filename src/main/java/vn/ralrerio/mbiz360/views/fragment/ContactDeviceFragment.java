@@ -146,12 +146,12 @@ public class ContactDeviceFragment extends BaseFragment {
         }
     }
 
-    private void reloadData(List<ContactObject> event_contacts) {
+    private void reloadData(List<ContactObject> contacts) {
         // The decoration is detached while both adapters switch lists and re-attached once they
         // agree.
         rvContact.removeItemDecoration(stickyHeadersItemDecoration);
-        headerContactDeviceAdapter.update(event_contacts);
-        deviceContactAdapter.update(event_contacts);
+        headerContactDeviceAdapter.update(contacts);
+        deviceContactAdapter.update(contacts);
         rvContact.addItemDecoration(stickyHeadersItemDecoration);
         updateViews(false);
     }

@@ -100,8 +100,7 @@ public class DetailCallLogFragment extends BaseFragment {
 
 
     private void setup() {
-        SimpleDateFormat formatCallLog;
-        formatCallLog = new SimpleDateFormat(Constants.DateFormat.hhmmaa, Locale.getDefault());
+        SimpleDateFormat formatCallLog = new SimpleDateFormat(Constants.DateFormat.hhmmaa, Locale.getDefault());
         tvDateCall.setText(dayText);
 
         // For any other call type the status keeps its layout text.

@@ -226,10 +226,10 @@ public class FragmentCurrentPackage extends BaseFragment {
      * none matches, both sections show no_data.
      */
     private void bindDataCurrentPackage(List<ResponsePackagePlans> listAllPackage, CompanyPackageResponseReturn packageResponse) {
-        boolean check = false;
+        boolean isFound = false;
         for (ResponsePackagePlans item : listAllPackage) {
             if (!item.getId().equalsIgnoreCase(packageResponse.getPackageplanId())) continue;
-            check = true;
+            isFound = true;
             Drawable down = ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_down);
             Drawable up = ContextCompat.getDrawable(mContext, R.drawable.ic_arrow_up);
             // The plan id is used as the package name.
@@ -256,7 +256,7 @@ public class FragmentCurrentPackage extends BaseFragment {
                 // The flags overload of fromHtml exists only from API 24 (N); older versions use
                 // the single-argument form.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    htmlContent = Html.fromHtml(getString(R.string.free_services_type_2, freeServices), 63);
+                    htmlContent = Html.fromHtml(getString(R.string.free_services_type_2, freeServices), Html.FROM_HTML_MODE_COMPACT);
                 } else {
                     htmlContent = Html.fromHtml(getString(R.string.free_services_type_2, freeServices));
                 }
@@ -300,7 +300,7 @@ public class FragmentCurrentPackage extends BaseFragment {
             break;
         }
 
-        if (!check) {
+        if (!isFound) {
             setMessageCurrentPackageError(getString(R.string.no_data));
         }
     }
