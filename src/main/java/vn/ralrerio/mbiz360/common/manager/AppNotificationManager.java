@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.CallLog;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.Html;
@@ -141,7 +142,7 @@ public class AppNotificationManager {
                                     // A change from state 1 to state 0 relabels the entry as type 3,
                                     // which is drawn with the missed-call icon.
                                     if (callNotification.state == TelephonyManager.CALL_STATE_RINGING && state == TelephonyManager.CALL_STATE_IDLE) {
-                                        callNotification.type = 3;
+                                        callNotification.type = CallLog.Calls.MISSED_TYPE;
                                     }
                                     callNotification.state = state;
                                     callNotification.when = new Date().getTime();
@@ -163,7 +164,7 @@ public class AppNotificationManager {
                     // A type of -1 arriving with state 2 is treated as type 2, which is drawn with the
                     // outgoing-call icon.
                     if (myType == -1 && state == TelephonyManager.CALL_STATE_OFFHOOK) {
-                        myType = 2;
+                        myType = CallLog.Calls.OUTGOING_TYPE;
                     }
                     if (myType == -1) {
                         return;
@@ -352,7 +353,7 @@ public class AppNotificationManager {
         final int size = callNotifications.size();
         for (int i = size - 1; i >= 0; i--) {
             CallNotification callNotification = callNotifications.get(i);
-            if (callNotification.state == TelephonyManager.CALL_STATE_IDLE && callNotification.type != 3) {
+            if (callNotification.state == TelephonyManager.CALL_STATE_IDLE && callNotification.type != CallLog.Calls.MISSED_TYPE) {
                 callNotifications.remove(callNotification);
                 notificationManagerCompat.cancel(callNotification.id);
             }
@@ -481,13 +482,13 @@ public class AppNotificationManager {
 
         // Types other than 1, 2 and 3 get no large icon.
         switch (callNotification.type) {
-            case 3:
+            case CallLog.Calls.MISSED_TYPE:
                 builderNoti.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_miss_call));
                 break;
-            case 1:
+            case CallLog.Calls.INCOMING_TYPE:
                 builderNoti.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_in_call));
                 break;
-            case 2:
+            case CallLog.Calls.OUTGOING_TYPE:
                 builderNoti.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_out_call));
                 break;
         }
