@@ -3,6 +3,7 @@ package vn.ralrerio.main.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.CallLog;
 import android.telephony.TelephonyManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -44,11 +45,11 @@ public class CallStateReceiver extends BroadcastReceiver {
         int callType = -1;
         // An incoming call that is already off-hook keeps type -1; only ringing sets 1.
         if (!Utils.isEmpty(outGoingNumber)) {
-            callType = 2;
+            callType = CallLog.Calls.OUTGOING_TYPE;
         } else if (!Utils.isEmpty(state)
                 && state.equalsIgnoreCase(TelephonyManager.EXTRA_STATE_RINGING)
                 && !Utils.isEmpty(incomingNumber)) {
-            callType = 1;
+            callType = CallLog.Calls.INCOMING_TYPE;
         }
 
         // 2 = picked up, 1 = ringing, 0 = other state, -1 = no state
