@@ -448,8 +448,6 @@ public class ContactManager {
                     responseList.add(r);
                 } else {
                     //Search By Name
-                    int nameHits = 0;
-                    int groupHits = 0;
                     String fullName = Utils.vnCharacterUtils(r.getFirstName() + " " + r.getLastName()).toLowerCase();
                     String group = Utils.vnCharacterUtils(r.getGroup());
                     String s = Utils.nonEmptyString(fullName);
@@ -460,37 +458,13 @@ public class ContactManager {
                     // "an"/"a", so 2 hits for 2 words, which is a match; "ng" against "ngoc
                     // nguyen" is 1 hit for 1 word.
                     String[] searchWords = Utils.nonEmptyString(Utils.vnCharacterUtils(newText)).toLowerCase().split("[ ]");
-                    if (nameWords.length > 0) {
-                        if (searchWords.length > 0) {
-                            for (String searchWord : searchWords) {
-                                for (String word : nameWords) {
-                                    if (word.startsWith(searchWord)) {
-                                        nameHits++;
-                                        break;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    if (nameHits == searchWords.length) {
+                    if (prefixHits(searchWords, nameWords) == searchWords.length) {
                         responseList.add(r);
                         continue;
                     }
                     // The group name is tried the same way only when the person's name did not
                     // match.
-                    if (groupWords.length > 0) {
-                        if (searchWords.length > 0) {
-                            for (String searchWord : searchWords) {
-                                for (String word : groupWords) {
-                                    if (word.startsWith(searchWord)) {
-                                        groupHits++;
-                                        break;
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    if (groupHits == searchWords.length) {
+                    if (prefixHits(searchWords, groupWords) == searchWords.length) {
                         responseList.add(r);
                         continue;
                     }
@@ -498,6 +472,22 @@ public class ContactManager {
             }
         }
         return responseList;
+    }
+
+    /**
+     * How many search words start some word of words, each search word counted once.
+     */
+    private static int prefixHits(String[] searchWords, String[] words) {
+        int hits = 0;
+        for (String searchWord : searchWords) {
+            for (String word : words) {
+                if (word.startsWith(searchWord)) {
+                    hits++;
+                    break;
+                }
+            }
+        }
+        return hits;
     }
 
     //Search trong contact Group
