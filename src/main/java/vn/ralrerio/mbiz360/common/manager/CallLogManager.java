@@ -10,7 +10,6 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -227,13 +226,10 @@ public class CallLogManager {
             for (CallLog callLog : callLogs) {
                 String date = "";
                 try {
-                    // Whole days since the log, rounded down. Example: 30 hours ago gives
-                    // floor(1.25) = 1; a log not from today is titled yesterday when its day is
-                    // the one before today.
-                    final int diff = (int) Math.floor((Calendar.getInstance().getTimeInMillis() - callLog.getDate()) / (double) DateUtils.DAY_IN_MILLIS);
+                    // A log not from today is titled yesterday when its day is the one before today.
                     if (DateUtils.isToday(callLog.getDate())) {
                         date = context.getString(R.string.today);
-                    } else if (diff < 2 && DateUtils.isToday(callLog.getDate() + DateUtils.DAY_IN_MILLIS)) {
+                    } else if (DateUtils.isToday(callLog.getDate() + DateUtils.DAY_IN_MILLIS)) {
                         date = context.getString(R.string.yesterday);
                     } else {
                         date = simpleDateFormat.format(new Date(callLog.getDate()));
